@@ -1,0 +1,131 @@
+package app.actions;
+
+import E0.I_2;
+
+import K2.Q5_2;
+import K2.T5_2;
+import K2.d7;
+
+import T.S0_2;
+import T.Z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Build;
+
+import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import m0.v_2;
+
+import overlay.OverlayController;
+
+import u5.z_2;
+
+/**
+ * The variant picks one of five callbacks. The two Object fields hold different types in each
+ * variant and are cast where they are used, so a wrong pairing fails with a ClassCastException.
+ */
+public final class CaptureCallback implements H5.c_2 {
+    public final int variant;
+    public final Object $permissionLauncher;
+    public final Object $dragStartPosition$delegate;
+
+    public CaptureCallback(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.$permissionLauncher = first;
+        this.$dragStartPosition$delegate = second;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.variant) {
+            case 0:
+                l0.d bounds = (l0.d) value;
+                I5.k_2.f(bounds, "it");
+                // The float bounds are truncated toward zero when cast to int, so 10.7 becomes 10.
+                int left = (int) bounds.a;
+                int top = (int) bounds.b;
+                int right = (int) bounds.c;
+                Rect rect = new Rect(left, top, right, (int) bounds.d);
+                Context context = (Context) this.$permissionLauncher;
+                Intent intent = new Intent(context, ScreenCaptureService.class);
+                intent.setAction("action_start_translate_with_rect");
+                intent.putExtra("rect", rect);
+                intent.putExtra("isAreaMode", true);
+                context.startService(intent);
+                // The service is started before the overlay state changes. The second field runs
+                // last, as a no-argument action.
+                OverlayController.setActive(true);
+                OverlayController.dismiss();
+                ((H5.a_2) this.$dragStartPosition$delegate).b();
+                return z_2.a;
+            case 1:
+                e.a_2 result = (e.a_2) value;
+                I5.k_2.f(result, "result");
+                Intent data;
+                // Only RESULT_OK (-1) with non-null data goes on. A cancelled result or one
+                // without data does nothing.
+                if (result.m == -1 && (data = result.n) != null) {
+                    Context serviceContext = (Context) this.$permissionLauncher;
+                    Intent serviceIntent = new Intent(serviceContext, ScreenCaptureService.class);
+                    // The projection data is set on the service's static field before the service
+                    // is started.
+                    ScreenCaptureService.projectionIntent = data;
+                    // On API 26 and above the service is started through a helper instead of
+                    // startService.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        D2.a_2.u(serviceContext, serviceIntent);
+                    } else {
+                        serviceContext.startService(serviceIntent);
+                    }
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        I5.k_2.f(serviceContext, "context");
+                        // The notification permission is requested only on API 33 and above, and
+                        // only when it is not granted (0 means granted). In this variant the
+                        // second field is the permission launcher.
+                        if (Build.VERSION.SDK_INT >= 33 && serviceContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                            ((c.f_2) this.$dragStartPosition$delegate).a("android.permission.POST_NOTIFICATIONS");
+                        }
+                    }
+                }
+                return z_2.a;
+            case 2:
+                // The cause is never inspected. The callback is removed whatever the failure was.
+                Throwable cause = (Throwable) value;
+                ((U5.c_2) this.$permissionLauncher).o.removeCallbacks((X2.a_2) this.$dragStartPosition$delegate);
+                return z_2.a;
+            case 3:
+                // The cause is ignored. The entry's value is handed to the target.
+                Throwable cause2 = (Throwable) value;
+                b6.b_2 entry = (b6.b_2) this.$dragStartPosition$delegate;
+                Object entryValue = entry.n;
+                b6.c_2 target = (b6.c_2) this.$permissionLauncher;
+                target.e(entryValue);
+                return z_2.a;
+            default:
+                I_2 drawScope = (I_2) value;
+                I5.k_2.f(drawScope, "$this$drawWithContent");
+                long overlayColor = v_2.b;
+                // The whole area is dimmed first, at alpha 0.52.
+                d1.a_2.m(drawScope, overlayColor, 0L, 0L, 0.52f, 118);
+                S0_2 state = (Z_2) this.$permissionLauncher;
+                // The selection is drawn only once both the start and end points are set.
+                if (((l0.c_2) state.getValue()) != null) {
+                    S0_2 state2 = (Z_2) this.$dragStartPosition$delegate;
+                    if (((l0.c_2) state2.getValue()) != null) {
+                        l0.c_2 start = (l0.c_2) state.getValue();
+                        I5.k_2.c(start);
+                        long startOffset = start.a;
+                        l0.c_2 end = (l0.c_2) state2.getValue();
+                        I5.k_2.c(end);
+                        long endOffset = end.a;
+                        l0.d selection = d7.b(startOffset, endOffset);
+                        d1.a_2.m(drawScope, overlayColor, Q5_2.a(selection.a, selection.b), T5_2.a(selection.c(), selection.b()), 0.0f, 56);
+                    }
+                }
+                drawScope.a();
+                return z_2.a;
+        }
+    }
+}

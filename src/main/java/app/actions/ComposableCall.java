@@ -1,0 +1,35 @@
+package app.actions;
+
+import app.core.PrimaryScreen;
+import app.core.SecondaryScreen;
+
+import T.q_2;
+
+import u5.z_2;
+
+// Calls one of two screen composables again with the stored change flags.
+public final class ComposableCall implements H5.e_2 {
+    public final int kind;
+    public final int value;
+
+    public ComposableCall(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit of the stored flags is always set before they are passed to T.d.W.
+                PrimaryScreen.render(T.d.W(this.value | 1), composer);
+                return z_2.a;
+            default:
+                SecondaryScreen.render(T.d.W(this.value | 1), composer);
+                return z_2.a;
+        }
+    }
+}

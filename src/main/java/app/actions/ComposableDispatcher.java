@@ -1,0 +1,87 @@
+package app.actions;
+
+import app.capture.TranslateViewModel;
+
+import app.core.ConfirmBarKt;
+import app.core.MessageRowKt;
+import app.core.RecorderScreenKt;
+import app.core.SelectionBarKt;
+
+import M1.G_2;
+
+import T.q_2;
+
+import u5.z_2;
+
+/**
+ * The variant picks one of four composables. The three Object fields change type with it, so each
+ * constructor must pair them correctly.
+ */
+public final class ComposableDispatcher implements H5.e_2 {
+    public final int variant;
+    public final int $$changed;
+    public final Object $content;
+    public final Object $modifier;
+    public final Object $onCancel;
+
+    /**
+     * Used for variants 0 to 2. The third argument goes into $onCancel.
+     */
+    public ComposableDispatcher(Object first, Object second, u5.e_2 function, int changed, int variant) {
+        this.variant = variant;
+        this.$modifier = first;
+        this.$content = second;
+        this.$onCancel = function;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                int flags = T.d.W(this.$$changed | 1);
+                f0.q_2 modifier = (f0.q_2) this.$modifier;
+                H5.a_2 function0 = (H5.a_2) this.$content;
+                ConfirmBarKt.ConfirmBar(modifier, function0, (H5.a_2) this.$onCancel, composer, flags);
+                return z_2.a;
+            case 1:
+                int flags2 = T.d.W(this.$$changed | 1);
+                f0.q_2 modifier2 = (f0.q_2) this.$modifier;
+                H5.a_2 function02 = (H5.a_2) this.$content;
+                // Here $onCancel is a one-argument callback, not a no-argument action as in
+                // variant 0.
+                SelectionBarKt.SelectionBar(modifier2, function02, (H5.c_2) this.$onCancel, composer, flags2);
+                return z_2.a;
+            case 2:
+                int flags3 = T.d.W(this.$$changed | 1);
+                Object host = this.$modifier;
+                Object viewModel = this.$content;
+                // $modifier and $content hold the host and the view model rather than a modifier
+                // and content.
+                RecorderScreenKt.showRecorderScreen((G_2) host, (TranslateViewModel) viewModel, (H5.c_2) this.$onCancel, composer, flags3);
+                return z_2.a;
+            default:
+                ((Number) changedArg).intValue();
+                int flags4 = T.d.W(this.$$changed | 1);
+                // $modifier and $onCancel carry the primary and secondary texts, and $content
+                // carries the action.
+                MessageRowKt.MessageRow((String) this.$modifier, (String) this.$onCancel, (H5.a_2) this.$content, composer, flags4);
+                return z_2.a;
+        }
+    }
+
+    /**
+     * Always builds variant 3. The secondary text is stored in $onCancel, so the field names do
+     * not match what they hold.
+     */
+    public ComposableDispatcher(String primaryText, String secondaryText, H5.a_2 function0, int changed) {
+        this.variant = 3;
+        this.$modifier = primaryText;
+        this.$onCancel = secondaryText;
+        this.$content = function0;
+        this.$$changed = changed;
+    }
+}

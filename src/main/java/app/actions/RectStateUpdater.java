@@ -1,0 +1,69 @@
+package app.actions;
+
+import app.core.SizeConversionsKt;
+
+import N0.H_2;
+
+import T.Z_2;
+
+import m0.L;
+
+import u5.z_2;
+
+/**
+ * The variant picks how the incoming value is converted before it is stored. What the single state
+ * holds depends on the variant.
+ */
+public final class RectStateUpdater implements H5.c_2 {
+    public final int variant;
+    public final Z_2 $rectState$delegate;
+
+    public RectStateUpdater(Z_2 mutableState, int variant) {
+        this.variant = variant;
+        this.$rectState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 are identical: the bounds are converted by L.B and stored.
+                l0.d bounds = (l0.d) value;
+                I5.k_2.f(bounds, "it");
+                Z_2 mutableState = this.$rectState$delegate;
+                mutableState.setValue(L.B(bounds));
+                return z_2.a;
+            case 1:
+                l0.d bounds2 = (l0.d) value;
+                I5.k_2.f(bounds2, "it");
+                Z_2 mutableState2 = this.$rectState$delegate;
+                mutableState2.setValue(L.B(bounds2));
+                return z_2.a;
+            case 2:
+                H_2 layoutResult = (H_2) value;
+                I5.k_2.f(layoutResult, "textLayoutResult");
+                // Only field c of the layout result is kept, wrapped in Z0.j_2.
+                Z0.j_2 layoutSize = new Z0.j_2(layoutResult.c);
+                this.$rectState$delegate.setValue(layoutSize);
+                return z_2.a;
+            case 3:
+                // The text is stored unchanged.
+                String text = (String) value;
+                I5.k_2.f(text, "it");
+                this.$rectState$delegate.setValue(text);
+                return z_2.a;
+            case 4:
+                // Variant 4 and the default are identical: the packed size is converted to l0.f_2
+                // before it is stored.
+                long packedSize = SizeConversionsKt.toSize(((Z0.j_2) value).a);
+                l0.f_2 size = new l0.f_2(packedSize);
+                this.$rectState$delegate.setValue(size);
+                return z_2.a;
+            default:
+                long packedSize2 = SizeConversionsKt.toSize(((Z0.j_2) value).a);
+                l0.f_2 size2 = new l0.f_2(packedSize2);
+                this.$rectState$delegate.setValue(size2);
+                return z_2.a;
+        }
+    }
+}

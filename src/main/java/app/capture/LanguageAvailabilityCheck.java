@@ -1,0 +1,28 @@
+package app.capture;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes TRUE to continuation.s when the received set contains B3.b_2(languageCode), and FALSE
+ * otherwise.
+ */
+public final class LanguageAvailabilityCheck implements Function1 {
+    public final String languageCode;
+    public final T5.h continuation;
+
+    public LanguageAvailabilityCheck(String str, T5.h continuation) {
+        this.languageCode = str;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Set, or the cast throws.
+        Boolean boolValueOf = Boolean.valueOf(((Set) obj).contains(new B3.b_2(this.languageCode)));
+        this.continuation.s(boolValueOf);
+        return Unit.INSTANCE;
+    }
+}

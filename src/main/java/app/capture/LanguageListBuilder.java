@@ -1,0 +1,67 @@
+package app.capture;
+
+import Q.I1_2;
+
+import T.Z_2;
+
+import android.content.Context;
+
+import rows.LanguageRowContent;
+
+import screens.LanguageScreenParts;
+
+import settings.SettingKeys;
+
+/**
+ * Mode 0 starts ToggleLanguageSuspend, and mode 1 fills the lazy list. The shared fields hold
+ * different types per mode, for example languageCode is a TranslateViewModel in mode 0 and a
+ * String in mode 1.
+ */
+public final class LanguageListBuilder implements H5.c_2 {
+    public final int mode;
+    public final Object onSelect;
+    public final Context context;
+    public final Object languageCode;
+    public final Object languageState;
+    public final Y5.c_2 scope;
+
+    public LanguageListBuilder(Y5.c_2 coroutineScope, Context context, String languageCode, I1_2 languageState, H5.a_2 onDismiss) {
+        this.mode = 1;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.languageCode = languageCode;
+        this.languageState = languageState;
+        this.onSelect = onDismiss;
+    }
+
+    public LanguageListBuilder(TranslateViewModel viewModel, Z_2 selectedCode, Z_2 show, Y5.c_2 coroutineScope, Context context) {
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.languageCode = viewModel;
+        this.languageState = selectedCode;
+        this.onSelect = show;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // obj must be a non-null Boolean; null fails on unboxing.
+                boolean previousState = (Boolean) obj;
+                T5.A_2.t(this.scope, null, null, new ToggleLanguageSuspend(previousState, (TranslateViewModel) this.languageCode, (Z_2) this.languageState, (Z_2) this.onSelect, this.context, null), 3);
+                return u5.z_2.a;
+            default:
+                z.g_2 LazyColumn = (z.g_2) obj;
+                I5.k_2.f(LazyColumn, "$this$LazyColumn");
+                // The header is added before the rows, so it stays first.
+                d1.a_2.p(LazyColumn, LanguageScreenParts.headerItem);
+                // Exactly one row is created for each entry in supportedLanguages, counted when
+                // the list is built.
+                int size = SettingKeys.supportedLanguages.size();
+                LanguageRowContent item = new LanguageRowContent(this.scope, this.context, (String) this.languageCode, (I1_2) this.languageState, (H5.a_2) this.onSelect);
+                d1.a_2.q(LazyColumn, size, new b0.a_2(-981941459, item, true));
+                return u5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.capture;
+
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+
+/**
+ * Gets the screen capture consent intent from MediaProjectionManager and passes it to launcher.a.
+ */
+public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
+    public final c.f_2 launcher;
+    public final MediaProjectionManager projectionManager;
+
+    public RequestScreenCapture(MediaProjectionManager mediaProjectionManager, c.f_2 captureLauncher, y5.d continuation) {
+        super(2, continuation);
+        this.projectionManager = mediaProjectionManager;
+        this.launcher = captureLauncher;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        RequestScreenCapture request = (RequestScreenCapture) m((T5.y_2) obj, (y5.d) obj2);
+        u5.z_2 unit = u5.z_2.a;
+        request.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        // The received value is ignored; only the manager and the launcher carry over to the new
+        // instance.
+        return new RequestScreenCapture(this.projectionManager, this.launcher, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        Intent intentCreateScreenCaptureIntent = this.projectionManager.createScreenCaptureIntent();
+        I5.k_2.e(intentCreateScreenCaptureIntent, "createScreenCaptureIntent(...)");
+        this.launcher.a(intentCreateScreenCaptureIntent);
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.capture;
+
+import settings.SettingKeys;
+
+/**
+ * Writes the enabled flag under enabledKey into the preferences object held in collector.
+ */
+public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
+    public Object collector;
+    public final boolean enabled;
+
+    public SaveEnabledSuspend(boolean z, y5.d continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveEnabledSuspend suspend = (SaveEnabledSuspend) m((B1.c_2) obj, (y5.d) obj2);
+        u5.z_2 unit = u5.z_2.a;
+        suspend.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d completion) {
+        // Each call makes a fresh instance that keeps the flag and stores the received preferences
+        // in collector.
+        SaveEnabledSuspend suspend = new SaveEnabledSuspend(this.enabled, completion);
+        suspend.collector = value;
+        return suspend;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        B1.c_2 preferences = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.languageTagKey;
+        preferences.d(SettingKeys.enabledKey, this.enabled);
+        return u5.z_2.a;
+    }
+}

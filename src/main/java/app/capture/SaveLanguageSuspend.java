@@ -1,0 +1,46 @@
+package app.capture;
+
+import settings.SettingKeys;
+
+/**
+ * Writes the language tag and country name into the preferences object held in collector, the tag
+ * first, both within one p call.
+ */
+public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
+    public Object collector;
+    public final String countryName;
+    public final String languageTag;
+
+    public SaveLanguageSuspend(String str, String str2, y5.d continuation) {
+        super(2, continuation);
+        this.languageTag = str;
+        this.countryName = str2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveLanguageSuspend suspend = (SaveLanguageSuspend) m((B1.c_2) obj, (y5.d) obj2);
+        u5.z_2 unit = u5.z_2.a;
+        suspend.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d completion) {
+        // Each call makes a fresh instance that keeps both strings and stores the received
+        // preferences in collector.
+        SaveLanguageSuspend suspend = new SaveLanguageSuspend(this.languageTag, this.countryName, completion);
+        suspend.collector = value;
+        return suspend;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        B1.c_2 preferences = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.languageTagKey;
+        preferences.d(SettingKeys.languageTagKey, this.languageTag);
+        preferences.d(SettingKeys.countryNameKey, this.countryName);
+        return u5.z_2.a;
+    }
+}

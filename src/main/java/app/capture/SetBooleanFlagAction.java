@@ -1,0 +1,43 @@
+package app.capture;
+
+import app.settings.SettingKeys;
+
+/**
+ * This step runs against a B1.c_2 preferences object and stores Boolean.TRUE under
+ * SettingKeys.captureActive.
+ */
+public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
+
+    public Object scope;
+
+    public SetBooleanFlagAction(int i, y5.d continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object i(Object preferences, Object continuation) {
+        SetBooleanFlagAction setBooleanFlagAction = (SetBooleanFlagAction) m((B1.c_2) preferences, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        setBooleanFlagAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        // Each call yields a fresh instance that holds value in scope. i then runs p on that
+        // instance, not on this one.
+        SetBooleanFlagAction setBooleanFlagAction = new SetBooleanFlagAction(2, continuation);
+        setBooleanFlagAction.scope = value;
+        return setBooleanFlagAction;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        B1.c_2 preferences = (B1.c_2) this.scope;
+        B1.e_2 settingKey = SettingKeys.keys;
+        // Stores true under the capture-active key
+        preferences.d(SettingKeys.captureActive, Boolean.TRUE);
+        return u5.z_2.a;
+    }
+}

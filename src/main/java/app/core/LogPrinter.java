@@ -1,0 +1,59 @@
+package app.core;
+
+import android.util.Log;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class LogPrinter {
+    // Logcat truncates long entries, so the text is written in chunks of 4000 characters.
+    public static void logError(String tag, String message, Throwable throwable) {
+        // An empty message counts as none, so only the stack trace is logged.
+        if (message != null && message.length() == 0) {
+            message = null;
+        }
+        String text;
+        if (message == null) {
+            text = stackTraceToString(throwable);
+        } else {
+            text = message.concat(Q5.h.b("\n                " + stackTraceToString(throwable) + "\n                "));
+        }
+        Intrinsics.checkNotNull(text);
+        // Example: 9500 characters give two 4000-character entries and a 1500-character rest;
+        // exactly 8000 ends with an empty rest entry.
+        int chunkCount = text.length() / 4000;
+        if (chunkCount > 0) {
+            int chunk = 0;
+            int start = 0;
+            while (chunk < chunkCount) {
+                int end = start + 4000;
+                String part = text.substring(start, end);
+                Intrinsics.e(part, "substring(...)");
+                Log.e(tag, part);
+                chunk++;
+                start = end;
+            }
+            String rest = text.substring(start);
+            Intrinsics.e(rest, "substring(...)");
+            Log.e(tag, rest);
+        } else {
+            Log.e(tag, text);
+        }
+    }
+
+    public static String stackTraceToString(Throwable throwable) {
+        StringWriter stringWriter = new StringWriter(256);
+        PrintWriter printWriter = new PrintWriter(stringWriter, false);
+        // A null throwable yields an empty string, so a null message with a null throwable logs an
+        // empty entry.
+        if (throwable != null) {
+            throwable.printStackTrace(printWriter);
+        }
+        printWriter.flush();
+        String stringWriter1 = stringWriter.toString();
+        Intrinsics.e(stringWriter1, "toString(...)");
+        return stringWriter1;
+    }
+}

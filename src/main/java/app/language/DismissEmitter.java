@@ -1,0 +1,36 @@
+package app.language;
+
+import app.preferences.SettingKeys;
+
+import u5.z_2;
+
+/**
+ * Sets flagKey to false and writes no other key.
+ */
+public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
+    public Object L$0;
+
+    public DismissEmitter(int arity, y5.d continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DismissEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        // The copy always gets arity 2, whatever value the receiving instance was built with.
+        DismissEmitter dismissEmitter = new DismissEmitter(2, continuation);
+        dismissEmitter.L$0 = obj;
+        return dismissEmitter;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        ((B1.c_2) this.L$0).d(SettingKeys.flagKey, Boolean.FALSE);
+        return z_2.a;
+    }
+}

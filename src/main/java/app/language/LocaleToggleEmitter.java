@@ -1,0 +1,49 @@
+package app.language;
+
+import app.model.ColorValue;
+
+import app.preferences.SettingKeys;
+
+import u5.z_2;
+
+/**
+ * Stores the chosen locale's language tag under secondaryLanguageKey when mode is 0. Any other
+ * mode stores it under secondaryAltLanguageKey.
+ */
+public final class LocaleToggleEmitter extends A5.j_2 implements H5.e_2 {
+    public final ColorValue $locale;
+    public Object L$0;
+    public final int value;
+
+    public LocaleToggleEmitter(int mode, ColorValue colorValue, y5.d continuation) {
+        super(2, continuation);
+        this.value = mode;
+        this.$locale = colorValue;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LocaleToggleEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        // Each call creates a new instance with the same mode and locale. It binds the receiver
+        // through L$0, which p reads.
+        LocaleToggleEmitter localToggleEmitter = new LocaleToggleEmitter(this.value, this.$locale, continuation);
+        localToggleEmitter.L$0 = obj;
+        return localToggleEmitter;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        B1.c_2 $this$onEach = (B1.c_2) this.L$0;
+        if (this.value == 0) {
+            $this$onEach.d(SettingKeys.secondaryLanguageKey, this.$locale.languageTag);
+        } else {
+            $this$onEach.d(SettingKeys.secondaryAltLanguageKey, this.$locale.languageTag);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screencapture;
+
+import T5.y_2;
+
+import app.control.CaptureController;
+
+import u5.z_2;
+
+/**
+ * Coroutine body that re-enables capture and redraws the controls.
+ */
+public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
+
+    public EnableTranslationLambda(int arity, y5.d continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        EnableTranslationLambda lambda = (EnableTranslationLambda) m((y_2) scope, (y5.d) continuation);
+        z_2 unit = z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        // Each invocation gets a new instance with arity 2, so runs share no state.
+        return new EnableTranslationLambda(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        CaptureController.setEnabled(true);
+        CaptureController.refresh();
+        return z_2.a;
+    }
+
+}

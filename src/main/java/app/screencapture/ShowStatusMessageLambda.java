@@ -1,0 +1,54 @@
+package app.screencapture;
+
+import T.g0_2;
+
+import T5.y_2;
+
+import app.control.CaptureController;
+import app.floating.FloatingResultWindow;
+
+import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import u5.z_2;
+
+/**
+ * Coroutine body that shows a fixed string in the floating result window and disables capture.
+ */
+public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
+
+    public final ScreenCaptureService mService;
+
+    public ShowStatusMessageLambda(ScreenCaptureService screenCaptureService, y5.d continuation) {
+        super(2, continuation);
+        this.mService = screenCaptureService;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the given continuation and runs it once with unit.
+        ShowStatusMessageLambda lambda = (ShowStatusMessageLambda) m((y_2) scope, (y5.d) continuation);
+        z_2 unit = z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        return new ShowStatusMessageLambda(this.mService, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        g0_2 message = FloatingResultWindow.show;
+        String message1 = this.mService.getString(2131624162);
+        I5.k_2.f(message1, "<set-?>");
+        FloatingResultWindow.show.setValue(message1);
+        FloatingResultWindow.update();
+        // Disable before refreshing so the redraw sees capture turned off.
+        CaptureController.setEnabled(false);
+        CaptureController.refresh();
+        return z_2.a;
+    }
+
+}

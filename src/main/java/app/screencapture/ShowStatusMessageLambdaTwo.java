@@ -1,0 +1,55 @@
+package app.screencapture;
+
+import T.g0_2;
+
+import T5.y_2;
+
+import app.control.CaptureController;
+import app.floating.FloatingResultWindow;
+
+import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import u5.z_2;
+
+/**
+ * Shows a fixed string in the floating result window, then disables capture. It differs from
+ * ShowStatusMessageLambda only in the resource.
+ */
+public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
+
+    public final ScreenCaptureService mService;
+
+    public ShowStatusMessageLambdaTwo(ScreenCaptureService screenCaptureService, y5.d continuation) {
+        super(2, continuation);
+        this.mService = screenCaptureService;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // A fresh instance per call, run once with unit.
+        ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((y_2) scope, (y5.d) continuation);
+        z_2 unit = z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object obj, y5.d continuation) {
+        return new ShowStatusMessageLambdaTwo(this.mService, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u5.a_2.e(obj);
+        g0_2 message = FloatingResultWindow.show;
+        String message1 = this.mService.getString(2131624164);
+        I5.k_2.f(message1, "<set-?>");
+        FloatingResultWindow.show.setValue(message1);
+        FloatingResultWindow.update();
+        // Disable before refreshing so the redraw sees capture turned off.
+        CaptureController.setEnabled(false);
+        CaptureController.refresh();
+        return z_2.a;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.screencapture;
+
+import T5.A_2;
+import T5.H_2;
+
+import android.content.Intent;
+import android.graphics.Rect;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.q_2;
+
+import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import u5.z_2;
+
+/**
+ * Action that launches capture-and-translate with the crop rect and flags given at construction.
+ */
+public final class StartCaptureAction implements H5.a_2 {
+
+    public final ScreenCaptureService mService;
+    public final Rect mCropRect;
+    public final boolean mIsFullScreen;
+    public final boolean mIsSecure;
+
+    public StartCaptureAction(ScreenCaptureService screenCaptureService, Rect cropRect, boolean isFullScreen, boolean isSecure) {
+        this.mService = screenCaptureService;
+        this.mCropRect = cropRect;
+        this.mIsFullScreen = isFullScreen;
+        this.mIsSecure = isSecure;
+    }
+
+    /**
+     * Starts the coroutine in the service's lifecycle scope and returns unit without waiting for
+     * it.
+     */
+    @Override
+    public final Object b() {
+        Intent intent = ScreenCaptureService.projectionIntent;
+
+        ScreenCaptureService screenCaptureService = this.mService;
+        q_2 lifecycleScope = U_2.h(screenCaptureService);
+        a6.e_2 dispatcher = H_2.a;
+        A_2.t(lifecycleScope, a6.d.o, null, new CaptureAndTranslate(screenCaptureService, this.mCropRect, this.mIsFullScreen, this.mIsSecure, null), 2);
+
+        return z_2.a;
+    }
+}

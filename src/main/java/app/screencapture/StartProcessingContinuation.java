@@ -1,0 +1,58 @@
+package app.screencapture;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+/**
+ * Holds the locals of translateAndPublish across suspension, keeping the bitmaps, crop and texts
+ * between steps.
+ */
+public final class StartProcessingContinuation extends A5.c_2 {
+
+    public ScreenCaptureService mPendingService;
+    public final ScreenCaptureService mService;
+    public boolean mFlagA;
+    public boolean mFlagB;
+    public Bitmap mCaptureBitmap;
+    public Rect mCropRect;
+    public Bitmap mScaledBitmap;
+    public String mSourceText;
+    public String mTargetText;
+    public Object mResult;
+    public int mStateFlags;
+
+    public StartProcessingContinuation(ScreenCaptureService screenCaptureService, A5.c_2 continuation) {
+        super(continuation);
+        this.mService = screenCaptureService;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.mResult = obj;
+        // The sign bit marks a resumption, so translateAndPublish picks up at its saved step
+        // rather than restarting.
+        this.mStateFlags |= Integer.MIN_VALUE;
+
+        Intent intent = ScreenCaptureService.projectionIntent;
+
+        return this.mService.translateAndPublish(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                false,
+                false,
+                this
+        );
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.translate.ui;
+
+import prefs.SettingKeys;
+
+/**
+ * Writes "bold" under SettingKeys.textStyleKey through the bound collector. NormalSuspendLambda
+ * writes "normal" to the same key.
+ */
+public final class BoldSuspendLambda extends A5.j_2 implements H5.e_2 {
+
+    public Object collector;
+
+    public BoldSuspendLambda(int arity, y5.d completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // Throws ClassCastException unless the first argument is a B1.c_2.
+        BoldSuspendLambda lambda = (BoldSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        // A fresh copy owns its own collector field, so each call binds its own value.
+        BoldSuspendLambda copy = new BoldSuspendLambda(2, continuation);
+        copy.collector = value;
+        return copy;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        B1.c_2 flowCollector = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.firstKey;
+        flowCollector.d(SettingKeys.textStyleKey, "bold");
+        return u5.z_2.a;
+    }
+}

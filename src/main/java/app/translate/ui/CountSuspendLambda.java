@@ -1,0 +1,41 @@
+package app.translate.ui;
+
+import prefs.SettingKeys;
+
+public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
+
+    public final float count;
+    public Object collector;
+
+    public CountSuspendLambda(float count, y5.d completion) {
+        super(2, completion);
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        CountSuspendLambda lambda = (CountSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        CountSuspendLambda copy = new CountSuspendLambda(count, continuation);
+        copy.collector = value;
+        return copy;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        B1.c_2 flowCollector = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.firstKey;
+        B1.e_2 countKey = SettingKeys.countKey;
+        // The cast truncates toward zero: 3.9f stores 3, -1.5f stores -1, and NaN stores 0.
+        int value = (int) count;
+        flowCollector.d(countKey, new Integer(value));
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.translate.ui;
+
+/**
+ * A no-argument callback that writes a fixed Boolean into flag, chosen by index.
+ */
+public final class FlagSetter implements H5.a_2 {
+    public final int index;
+    public final T.Z_2 flag;
+
+    public FlagSetter(T.Z_2 mutableState, int i) {
+        this.index = i;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Indexes 0, 2 and 4 set true. Every other value, including 5 and above or a negative
+        // index, sets false.
+        switch (this.index) {
+            case 0:
+                this.flag.setValue(Boolean.TRUE);
+                return u5.z_2.a;
+            case 1:
+                this.flag.setValue(Boolean.FALSE);
+                return u5.z_2.a;
+            case 2:
+                this.flag.setValue(Boolean.TRUE);
+                return u5.z_2.a;
+            case 3:
+                this.flag.setValue(Boolean.FALSE);
+                return u5.z_2.a;
+            case 4:
+                this.flag.setValue(Boolean.TRUE);
+                return u5.z_2.a;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                return u5.z_2.a;
+        }
+    }
+}

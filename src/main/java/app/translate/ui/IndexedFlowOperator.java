@@ -1,0 +1,64 @@
+package app.translate.ui;
+
+/**
+ * Wraps a flow. On collection it routes each value through a ContinuationScope built with the
+ * stored index.
+ */
+public final class IndexedFlowOperator implements W5.g_2 {
+    public final W5.g_2 delegate;
+    public final int index;
+
+    public IndexedFlowOperator(W5.g_2 flow, int index) {
+        this.index = index;
+        this.delegate = flow;
+    }
+
+    // Collects the upstream flow through a collector that handles the given index.
+    @Override
+    public final Object b(W5.h scope, y5.d cont) {
+        // Indexes 0 through 7 pick the matching variant. Any other value, including a negative
+        // one, uses variant 8.
+        switch (this.index) {
+            case 0:
+                ContinuationScope unitLambda = new ContinuationScope(scope, 0);
+                Object collect = this.delegate.b(unitLambda, cont);
+                // The suspension marker must pass up unchanged so the caller waits. Any other
+                // return is replaced by u5.z_2.a, which drops the collector's own result.
+                return collect == z5.a_2.COROUTINE_SUSPENDED ? collect : u5.z_2.a;
+            case 1:
+                ContinuationScope mapList1 = new ContinuationScope(scope, 1);
+                Object collect2 = this.delegate.b(mapList1, cont);
+                return collect2 == z5.a_2.COROUTINE_SUSPENDED ? collect2 : u5.z_2.a;
+            case 2:
+                ContinuationScope mapList2 = new ContinuationScope(scope, 2);
+                Object collect3 = this.delegate.b(mapList2, cont);
+                return collect3 == z5.a_2.COROUTINE_SUSPENDED ? collect3 : u5.z_2.a;
+            case 3:
+                ContinuationScope mapList3 = new ContinuationScope(scope, 3);
+                Object collect4 = this.delegate.b(mapList3, cont);
+                return collect4 == z5.a_2.COROUTINE_SUSPENDED ? collect4 : u5.z_2.a;
+            case 4:
+                ContinuationScope mapList4 = new ContinuationScope(scope, 4);
+                Object collect5 = this.delegate.b(mapList4, cont);
+                return collect5 == z5.a_2.COROUTINE_SUSPENDED ? collect5 : u5.z_2.a;
+            case 5:
+                ContinuationScope filterList1 = new ContinuationScope(scope, 5);
+                Object collect6 = this.delegate.b(filterList1, cont);
+                return collect6 == z5.a_2.COROUTINE_SUSPENDED ? collect6 : u5.z_2.a;
+            case 6:
+                ContinuationScope simpleObserver = new ContinuationScope(scope, 6);
+                Object collect7 = this.delegate.b(simpleObserver, cont);
+                return collect7 == z5.a_2.COROUTINE_SUSPENDED ? collect7 : u5.z_2.a;
+            case 7:
+                ContinuationScope catchingCollector = new ContinuationScope(scope, 7);
+                Object collect8 = this.delegate.b(catchingCollector, cont);
+                return collect8 == z5.a_2.COROUTINE_SUSPENDED ? collect8 : u5.z_2.a;
+            default:
+                // Every branch differs only in the variant number handed to ContinuationScope, so
+                // a new variant needs its own case here.
+                ContinuationScope mapLatestState = new ContinuationScope(scope, 8);
+                Object collect9 = this.delegate.b(mapLatestState, cont);
+                return collect9 == z5.a_2.COROUTINE_SUSPENDED ? collect9 : u5.z_2.a;
+        }
+    }
+}

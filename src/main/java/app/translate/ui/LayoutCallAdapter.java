@@ -1,0 +1,59 @@
+package app.translate.ui;
+
+import app.core.FirstScreenKt;
+import app.core.FourthScreenKt;
+import app.core.SecondScreenKt;
+import app.core.ThirdScreenKt;
+
+/**
+ * Renders one of four screens by index. Any index other than 0, 1 or 2, including negatives,
+ * renders FourthScreen.
+ */
+public final class LayoutCallAdapter implements H5.e_2 {
+
+    public final int index;
+    public final M1.G_2 content;
+    public final int flags;
+
+    public LayoutCallAdapter(M1.G_2 content, int flags, int index) {
+        this.index = index;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        int index = this.index;
+        // Throws ClassCastException unless the first argument is a T.q_2.
+        T.q_2 composer = (T.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (index) {
+            case 0 : {
+                M1.G_2 content = this.content;
+                // Bit 0 is forced on before T.d.W; for example, flags 6 becomes 7. Every branch
+                // forwards the same value.
+                int changed = T.d.W(this.flags | 1);
+                FirstScreenKt.FirstScreen(content, composer, changed);
+                return u5.z_2.a;
+            }
+            case 1 : {
+                M1.G_2 content = this.content;
+                int changed = T.d.W(this.flags | 1);
+                SecondScreenKt.SecondScreen(content, composer, changed);
+                return u5.z_2.a;
+            }
+            case 2 : {
+                M1.G_2 content = this.content;
+                int changed = T.d.W(this.flags | 1);
+                ThirdScreenKt.ThirdScreen(content, composer, changed);
+                return u5.z_2.a;
+            }
+            default : {
+                M1.G_2 content = this.content;
+                int changed = T.d.W(this.flags | 1);
+                FourthScreenKt.FourthScreen(content, composer, changed);
+                return u5.z_2.a;
+            }
+        }
+    }
+}

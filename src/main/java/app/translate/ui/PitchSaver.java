@@ -1,0 +1,42 @@
+package app.translate.ui;
+
+import app.prefs.App;
+
+/**
+ * Stores the read-aloud pitch in the given preferences.
+ */
+public final class PitchSaver extends A5.j_2 implements H5.e_2 {
+
+    public Object pendingValue;
+
+    public final float pitch;
+
+    public PitchSaver(final float pitch, y5.d completion) {
+        super(2, completion);
+        this.pitch = pitch;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // This goes through m, so the collector is held by a fresh copy and this instance never
+        // sets its own pendingValue.
+        return ((PitchSaver) m((B1.c_2) collector, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        PitchSaver pitchSaver = new PitchSaver(pitch, continuation);
+        pitchSaver.pendingValue = value;
+        return pitchSaver;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        final B1.c_2 collector = (B1.c_2) pendingValue;
+        final B1.e_2 key = App.PITCH_READ_ALOUD;
+        // The pitch is written as given, boxed as a Float, with no range check here.
+        collector.d(key, new Float(pitch));
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.translate.ui;
+
+import app.settings.SettingsCollector;
+
+/**
+ * Re-enters SettingsCollector.emit with itself as the continuation.
+ */
+public final class RetryContinuation extends A5.c_2 {
+
+    public final SettingsCollector owner;
+    public int label;
+    public Object result;
+
+    public RetryContinuation(SettingsCollector owner, y5.d continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Stored before re-entering emit, so the resumed value is in place when emit reads this
+        // object.
+        this.result = result;
+        // mark the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

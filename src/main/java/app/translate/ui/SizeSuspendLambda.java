@@ -1,0 +1,43 @@
+package app.translate.ui;
+
+import prefs.SettingKeys;
+
+/**
+ * Writes the captured size as a boxed Float under SettingKeys.sizeKey through the bound collector.
+ */
+public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
+
+    public final float size;
+    public Object collector;
+
+    public SizeSuspendLambda(float size, y5.d completion) {
+        super(2, completion);
+        this.size = size;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // Throws ClassCastException unless the first argument is a B1.c_2.
+        SizeSuspendLambda lambda = (SizeSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        // The copy keeps the size captured at construction; only the collector is rebound.
+        SizeSuspendLambda copy = new SizeSuspendLambda(size, continuation);
+        copy.collector = value;
+        return copy;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        B1.c_2 flowCollector = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.firstKey;
+        flowCollector.d(SettingKeys.sizeKey, new Float(size));
+        return u5.z_2.a;
+    }
+}

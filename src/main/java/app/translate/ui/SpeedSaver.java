@@ -1,0 +1,41 @@
+package app.translate.ui;
+
+import app.prefs.App;
+
+/**
+ * Stores the read-aloud speed in the given preferences.
+ */
+public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
+
+    public Object pendingValue;
+
+    public final float speed;
+    public SpeedSaver(final float speed, y5.d completion) {
+        super(2, completion);
+        this.speed = speed;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // This goes through m, so the collector is held by a fresh copy and this instance never
+        // sets its own pendingValue.
+        return ((SpeedSaver) m((B1.c_2) collector, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        SpeedSaver speedSaver = new SpeedSaver(speed, continuation);
+        speedSaver.pendingValue = value;
+        return speedSaver;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        final B1.c_2 collector = (B1.c_2) pendingValue;
+        final B1.e_2 key = App.SPEED_READ_ALOUD;
+        // The speed is written as given, boxed as a Float, with no range check here.
+        collector.d(key, new Float(speed));
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.translate.ui;
+
+import android.content.Context;
+
+/**
+ * Picks one save job by index and hands it to T5.A_2.t with scope and a6.d.o. Every branch except
+ * index 4 then sets state to false itself, right after the hand-off.
+ */
+public final class StateResetAction implements H5.a_2 {
+
+    public final int index;
+    public final Y5.c_2 scope;
+    public final Context context;
+    public final T.Z_2 state;
+
+    public StateResetAction(Y5.c_2 scope, Context context, T.Z_2 state, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        u5.z_2 unit = u5.z_2.a;
+        T.Z_2 state = this.state;
+        Y5.c_2 scope = this.scope;
+        Context context = this.context;
+        switch (index) {
+            case 0 : {
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveMaskJob(context, null), 2);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1 : {
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveAreaJob(context, null), 2);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2 : {
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveNormalJob(context, null), 2);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3 : {
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveBoldJob(context, null), 2);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 4 : {
+                // this job receives the state and resets it itself
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveAutoJob(context, state, null), 2);
+                return unit;
+            }
+            // Negative indexes and indexes above 4 also land here, so a bad index saves through
+            // SaveFixJob rather than failing.
+            default : {
+                a6.e_2 dispatcher = T5.H_2.a;
+                T5.A_2.t(scope, a6.d.o, null, new SaveFixJob(context, null), 2);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.translate.ui;
+
+import settings.SettingKeys;
+
+public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
+    public Object scope;
+
+    public StyleSetupCoroutine(int arity, y5.d continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object i(Object edit, Object continuation) {
+        // Binds a fresh copy to the edit receiver and runs its body at once. The body never
+        // suspends, so u5.z_2.a is always returned.
+        StyleSetupCoroutine coroutine = (StyleSetupCoroutine) this.m((B1.c_2) edit, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object scope, y5.d continuation) {
+        StyleSetupCoroutine coroutine = new StyleSetupCoroutine(2, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    // Writes the default subtitle style into the preferences.
+    @Override
+    public final Object p(Object $result) {
+        u5.a_2.e($result);
+        B1.c_2 $this$edit = (B1.c_2) this.scope;
+        B1.e_2 firstKey = SettingKeys.firstKey;
+        // These string values match the ones the preview card compares against: "mask", "bold" and
+        // "auto". Sizes and alpha are stored as floats.
+        $this$edit.d(SettingKeys.mode, "mask");
+        $this$edit.d(SettingKeys.boldStyle, "bold");
+        $this$edit.d(SettingKeys.autoMode, "auto");
+        $this$edit.d(SettingKeys.fontSize, new Float(12.0F));
+        $this$edit.d(SettingKeys.maskAlpha, new Float(0.6F));
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.translate.ui;
+
+public final class SuspendContinuationA extends A5.c_2 {
+    public Object result;
+    public int state;
+    public final ContinuationScope scope;
+
+    public SuspendContinuationA(ContinuationScope refStartMuliticastScope_1, y5.d $completion) {
+        super($completion);
+        this.scope = refStartMuliticastScope_1;
+    }
+
+    // Resumes the suspended call on the scope after a suspension.
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumed call, while the low bits keep the
+        // suspension label.
+        this.state |= Integer.MIN_VALUE;
+        return this.scope.f(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.translate.ui;
+
+public final class SuspendContinuationD extends A5.c_2 {
+    public Object result;
+    public int state;
+    public final ContinuationScope scope;
+
+    public SuspendContinuationD(ContinuationScope funnelCollector_1, y5.d $completion) {
+        super($completion);
+        this.scope = funnelCollector_1;
+    }
+
+    // Resumes the suspended call on the scope after a suspension.
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // The sign bit flags the resumption, and the remaining bits of state still hold the point
+        // to continue from.
+        this.state |= Integer.MIN_VALUE;
+        return this.scope.f(null, this);
+    }
+}

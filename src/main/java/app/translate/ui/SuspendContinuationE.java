@@ -1,0 +1,22 @@
+package app.translate.ui;
+
+public final class SuspendContinuationE extends A5.c_2 {
+    public Object result;
+    public int state;
+    public final ContinuationScope scope;
+
+    public SuspendContinuationE(ContinuationScope refUsageEvents_1, y5.d $completion) {
+        super($completion);
+        this.scope = refUsageEvents_1;
+    }
+
+    // Resumes the suspended call on the scope after a suspension.
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // OR-ing in the sign bit leaves the stored label intact and records that this call is a
+        // resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.scope.f(null, this);
+    }
+}

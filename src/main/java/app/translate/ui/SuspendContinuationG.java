@@ -1,0 +1,22 @@
+package app.translate.ui;
+
+public final class SuspendContinuationG extends A5.c_2 {
+    public Object result;
+    public int state;
+    public final ContinuationScope scope;
+
+    public SuspendContinuationG(ContinuationScope overlapService_1, y5.d $completion) {
+        super($completion);
+        this.scope = overlapService_1;
+    }
+
+    // Resumes the suspended call on the scope after a suspension.
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // The result is stored before re-entering f, which receives this object with the sign-bit
+        // flag set in state.
+        this.state |= Integer.MIN_VALUE;
+        return this.scope.f(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate.ui;
+
+import app.prefs.App;
+
+/**
+ * Stores the read-aloud volume in the given preferences.
+ */
+public final class VolumeSaver extends A5.j_2 implements H5.e_2 {
+
+    public final float volume;
+    public VolumeSaver(final float volume, y5.d continuation) {
+        super(2, continuation);
+        this.volume = volume;
+    }
+
+    public Object pendingValue;
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // This goes through m, so the collector is held by a fresh copy and this instance never
+        // sets its own pendingValue.
+        return ((VolumeSaver) m((B1.c_2) collector, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        VolumeSaver volumeSaver = new VolumeSaver(volume, continuation);
+        volumeSaver.pendingValue = value;
+        return volumeSaver;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        final B1.c_2 collector = (B1.c_2) pendingValue;
+        final B1.e_2 key = App.VOLUME_READ_ALOUD;
+        // The volume is written as given, boxed as a Float, with no range check here.
+        collector.d(key, new Float(volume));
+        return u5.z_2.a;
+    }
+}

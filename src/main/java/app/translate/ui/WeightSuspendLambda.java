@@ -1,0 +1,47 @@
+package app.translate.ui;
+
+import prefs.SettingKeys;
+
+/**
+ * Writes the captured weight as a boxed Float under SettingKeys.weightKey through the bound
+ * collector.
+ */
+public final class WeightSuspendLambda extends A5.j_2 implements H5.e_2 {
+
+    /**
+     * Stored unchanged; no rounding or range check is applied.
+     */
+    public final float weight;
+    public Object collector;
+
+    public WeightSuspendLambda(float weight, y5.d completion) {
+        super(2, completion);
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        // Throws ClassCastException unless the first argument is a B1.c_2.
+        WeightSuspendLambda lambda = (WeightSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        u5.z_2 unit = u5.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d continuation) {
+        // The copy keeps the weight captured at construction; only the collector is rebound.
+        WeightSuspendLambda copy = new WeightSuspendLambda(weight, continuation);
+        copy.collector = value;
+        return copy;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u5.a_2.e(result);
+        B1.c_2 flowCollector = (B1.c_2) this.collector;
+        B1.e_2 key = SettingKeys.firstKey;
+        flowCollector.d(SettingKeys.weightKey, new Float(weight));
+        return u5.z_2.a;
+    }
+}
