@@ -1,0 +1,16 @@
+package com.minonor.screentranslate;
+
+import android.app.Application;
+
+/**
+ * The application: keeps the instance that the rest of the code reads and starts Koin.
+ */
+public class App extends Application {
+    public static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.minonor.screentranslate.ui;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * The launcher activity: one view that hosts the app's root composable.
+ */
+public class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new ComposeView(this));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Function0 under its renamed name; b() is invoke().
+package H5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in: Compose's remembered coroutine scope holder under its renamed name; m is the scope,
+// cancelled when its place leaves the composition.
+package T;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+
+public class y_2 implements RememberObserver {
+    /** The scope handed to bodies; it answers to every name of CoroutineScope the files use. */
+    public static final class Scope implements Y5.c_2, T5.y_2, async.CoroutineScope {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    public final Scope m;
+
+    public y_2() {
+        this(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    public y_2(CoroutineContext context) {
+        m = new Scope(context);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(m, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

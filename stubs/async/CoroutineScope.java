@@ -1,0 +1,5 @@
+// Stand-in: another name of kotlinx's CoroutineScope.
+package async;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

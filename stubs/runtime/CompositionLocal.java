@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's CompositionLocal.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's State.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's Unit under its renamed name.
+package u5;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

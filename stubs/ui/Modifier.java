@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Modifier.
+package ui;
+
+public interface Modifier extends f0.q_2 {
+}
