@@ -10,7 +10,7 @@ public class y_2 implements RememberObserver {
     public static final class Scope implements Y5.c_2, T5.y_2, async.CoroutineScope {
         private final CoroutineContext context;
 
-        Scope(CoroutineContext context) {
+        public Scope(CoroutineContext context) {
             this.context = context;
         }
 

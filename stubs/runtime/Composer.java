@@ -13,6 +13,14 @@ public class Composer extends app.ui.runtime.Composer {
         inserting = getInserting();
     }
 
+    public Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
+
+    public Object consume(T.T0_2 local) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
+
     public Map currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

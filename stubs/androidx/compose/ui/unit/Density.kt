@@ -10,5 +10,7 @@ interface Density {
     fun toDp(px: Int): Float = px / density
 }
 
-/** The host's density, as the view that hosts a composition reports it. */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** The host's density, as the view that hosts a composition reports it; it answers to the renamed
+ * and readable Density names too. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Density, Z0.b_2,
+    app.ui.unit.Density

@@ -1,0 +1,59 @@
+// Stand-in: Koin's BeanDefinition under a renamed name. It builds the real
+// org.koin.core.definition.BeanDefinition (field real); f = secondary types, copied to the real
+// definition when its module is handed to koin-core (sync()). The definition function is called
+// with the renamed Scope (O6.a_2 over the real one) and the real ParametersHolder.
+package G6;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class a_2 {
+    public final M6.a_2 scopeQualifier;
+    public final M6.a_2 qualifier;
+    public final Function2 definition;
+    public final b_2 kind;
+    /** Secondary types (bound types), a List of KClass values. */
+    public List f;
+    public final BeanDefinition<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public a_2(M6.a_2 scopeQualifier, Object primaryType, M6.a_2 qualifier, Function2 definition, b_2 kind) {
+        this.scopeQualifier = scopeQualifier;
+        this.qualifier = qualifier;
+        this.definition = definition;
+        this.kind = kind;
+        this.f = Collections.emptyList();
+        Function2<Scope, ParametersHolder, Object> realDefinition =
+                (scope, parameters) -> definition.invoke(O6.a_2.of(scope), parameters);
+        this.real = new BeanDefinition<Object>(
+                M6.a_2.toReal(scopeQualifier),
+                P6.a_2.kclass(primaryType),
+                M6.a_2.toReal(qualifier),
+                realDefinition,
+                kind.real(),
+                Collections.emptyList(),
+                (Boolean) null);
+    }
+
+    /** Copies the secondary types in f to the real definition. */
+    public void sync() {
+        List<KClass<?>> types = new ArrayList<>();
+        if (f != null) {
+            for (Object type : f) {
+                types.add(P6.a_2.kclass(type));
+            }
+        }
+        real.setSecondaryTypes(types);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Koin's named(enum) under a renamed name: a qualifier whose value is the enum's
+// toString() in lower case, as koin-core's named(Enum) makes it.
+package J2;
+
+import java.util.Locale;
+
+public final class B5_2 {
+    private B5_2() {
+    }
+
+    public static M6.a_2 a(Enum<?> value) {
+        return new M6.a_2(value.toString().toLowerCase(Locale.ROOT));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the backing field of a material-icons getter (Icons.Rounded.Compare) under a renamed name; its
+// callers build the vector on first use and store it here.
+package J2;
+
+public final class Y5_2 {
+    public static s0.e_2 a;
+
+    private Y5_2() {
+    }
+}

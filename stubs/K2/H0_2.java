@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization's KSerializer.nullable under a renamed name.
+package K2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class H0_2 {
+    private H0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static c6.a_2 a(KSerializer<?> serializer) {
+        return c6.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: Kotlin's StringsKt (contains / capitalize) under another renamed name.
+package Q5;
+
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** CharSequence.contains(other, ignoreCase) */
+    public static boolean m(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /**
+     * First character in title case when it is lower case (capitalize /
+     * replaceFirstChar { it.titlecase(Locale.getDefault()) }); the rest is unchanged.
+     */
+    public static String e(String text) {
+        if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
+            return text;
+        }
+        return kotlin.text.CharsKt.titlecase(text.charAt(0), Locale.getDefault()) + text.substring(1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's LayoutDirection under its renamed name.
+package Z0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,21 @@
+// Stand-in: Navigation's NamedNavArgument: a route argument's name and NavArgument (M1.e_2 is its
+// renamed name).
+package androidx.navigation;
+
+public class NamedNavArgument {
+    private final String name;
+    private final NavArgument argument;
+
+    public NamedNavArgument(String name, NavArgument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public NavArgument getArgument() {
+        return argument;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Firebase measurement phenotype flag holder under a renamed name (n = its supplier; get() loads the flags).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class a4_2 {
+    private static final a4_2 INSTANCE = new a4_2();
+    public static final Supplier<Object> n = () -> INSTANCE;
+
+    private a4_2() {
+    }
+}

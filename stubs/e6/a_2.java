@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder under a renamed name; holds the real
+// builder (field real). Static a(builder, name, descriptor) = element(name, descriptor) with no
+// annotations, not optional.
+package e6;
+
+import java.util.Collections;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.real.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

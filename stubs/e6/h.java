@@ -1,0 +1,105 @@
+// Stand-in: kotlinx.serialization's SerialDescriptorImpl (what buildSerialDescriptor makes) under a
+// renamed name. It hands on to a real descriptor built by kotlinx.serialization (field real) and
+// keeps e = element names, f = element descriptors, j = type-parameter descriptors.
+package e6;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class h implements g_2 {
+    public final SerialDescriptor real;
+    public final String[] e;
+    public final g_2[] f;
+    public final g_2[] j;
+
+    public h(SerialDescriptor real, SerialDescriptor[] typeParameters) {
+        this.real = real;
+        int count = real.getElementsCount();
+        this.e = new String[count];
+        this.f = new g_2[count];
+        for (int index = 0; index < count; index++) {
+            e[index] = real.getElementName(index);
+            f[index] = g_2.of(real.getElementDescriptor(index));
+        }
+        SerialDescriptor[] params = typeParameters == null ? new SerialDescriptor[0] : typeParameters;
+        this.j = new g_2[params.length];
+        for (int index = 0; index < params.length; index++) {
+            j[index] = g_2.of(params[index]);
+        }
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return e.length;
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return e[index];
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return f[index];
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof h) {
+            return real.equals(((h) other).real);
+        }
+        return real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Vertical under its renamed name.
+package f0;
+
+public interface h {
+}

@@ -1,0 +1,38 @@
+// Stand-in: kotlinx.serialization's TripleSerializer under a renamed name: a, b, c = the serializers
+// of first, second, third; serialization hands on to the real TripleSerializer (field real).
+package g6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.TripleSerializer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class o0_2 implements c6.a_2 {
+    public final c6.a_2 a;
+    public final c6.a_2 b;
+    public final c6.a_2 c;
+    public final TripleSerializer real;
+
+    public o0_2(c6.a_2 a, c6.a_2 b, c6.a_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.real = new TripleSerializer(a, b, c);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ((kotlinx.serialization.KSerializer) real).serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's MutableInteractionSourceImpl under a readable name: it keeps the interactions
+// emitted through it.
+package interaction;
+
+public class MutableInteractionSourceImpl implements MutableInteractionSource {
+    public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose row/column measure policy type under a readable name.
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}
