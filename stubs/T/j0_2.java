@@ -3,8 +3,8 @@ package T;
 
 import java.util.Map;
 
-public class j0_2 extends java.util.LinkedHashMap<Object, Object> implements runtime.CompositionLocalMap {
+public class j0_2 extends java.util.LinkedHashMap<androidx.compose.runtime.CompositionLocal<?>, Object> implements runtime.CompositionLocalMap {
     public j0_2(Map<?, ?> values) {
-        super(values);
+        super((Map) values);
     }
 }

@@ -9,13 +9,12 @@ public final class ImageSubtitle {
     }
 
     /**
-     * render(text, modifier, color, p3, p4, minFontSize, maxFontSize, fontSize, fontStyle,
-     * fontWeight, fontFamily, letterSpacing, textDecoration, alignment, lineHeight-step, softWrap,
-     * maxLines, minLines, onTextLayout, style, p20) in compiled form: composer, three $changed ints
-     * and the $default mask.
+     * render(text, modifier, color, ..., fontSize (slot 7), ..., fontWeight (slot 9), ...,
+     * alignment (slot 13), ..., style (slot 19), ...) in compiled form: 21 parameters, composer,
+     * three $changed ints and the $default mask. Only the text and the modifier matter here.
      */
-    public static void render(String text, Object modifier, long color, Object p3, Object p4, long minFontSize,
-            long maxFontSize, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void render(String text, Object modifier, long color, Object p3, Object p4, long p5,
+            long p6, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object alignment, int p14, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, float p20, Composer composer, int changed, int changed1, int changed2,
             int defaults) {

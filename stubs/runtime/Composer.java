@@ -1,8 +1,6 @@
 // Stand-in: another name of the Compose stand-in's composer; its fields follow the pass.
 package runtime;
 
-import java.util.Map;
-
 public class Composer extends app.ui.runtime.Composer {
     public int compoundKeyHash;
     public boolean inserting;
@@ -21,7 +19,12 @@ public class Composer extends app.ui.runtime.Composer {
         return consume((androidx.compose.runtime.CompositionLocal<Object>) local);
     }
 
-    public Map currentCompositionLocalMap() {
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new T.j0_2(super.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

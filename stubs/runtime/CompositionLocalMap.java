@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's CompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap extends java.util.Map<Object, Object> {
+public interface CompositionLocalMap extends java.util.Map<androidx.compose.runtime.CompositionLocal<?>, Object> {
 }

@@ -22,6 +22,6 @@ fun Scaffold(
     val composer = Composer.current()
     Q.A1_2.a(
         modifier, { _: Any?, _: Any? -> topBar() }, { _: Any?, _: Any? -> bottomBar() }, null, null, 0, 0L, 0L, null,
-        { padding: Any?, _: Any?, _: Any? -> content(padding as layout.PaddingValues) }, composer, 0, 0x1c,
+        { padding: Any?, _: Any?, _: Any? -> content(padding as layout.PaddingValues) }, composer, 0, 0x18,
     )
 }
