@@ -8,7 +8,8 @@ public final class LocalAppColors {
     private LocalAppColors() {
     }
 
+    /** Tokens past the role table (the library's newer key tokens) read as Color.Unspecified. */
     public static long fromToken(Q.G_2 colors, int token) {
-        return colors.role(token);
+        return token < Q.G_2.ROLES.length ? colors.role(token) : 16L;
     }
 }

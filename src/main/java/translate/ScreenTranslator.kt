@@ -64,12 +64,12 @@ object ScreenTranslator {
         val imageTranslateStartTime = System.currentTimeMillis()
 
         val imageScanRequestModel = ScanRequestModel(
-            bitmap = bitmap,
-            imageScanEngine = imageScanEngine,
-            colorSpec = colorSpec,
-            imageScanLanguage = imageScanLanguage,
-            sourceLanguage = sourceLanguage,
-            targetLanguage = targetLanguage
+            bitmap,
+            imageScanEngine,
+            colorSpec,
+            imageScanLanguage,
+            sourceLanguage,
+            targetLanguage
         )
 
         // The scanner is resolved by a qualifier derived from imageScanEngine.
@@ -183,12 +183,12 @@ object ScreenTranslator {
 
         // Each block is logged as "length : text", so "Hello" becomes "5 : Hello".
         val ocrResultText: String = translateTextBlocks.joinToString("\n") {
-            it.sourceText.length.toString() + " : " + it.sourceText
+            it.text.length.toString() + " : " + it.text
         }
         val ocrLog = "translate core: $ocrResultText"
         // Printed only when logging is enabled and the level is 6 or lower.
         if (LogUtils.enabled && 6 >= LogUtils.level) {
-            LogPrinter.print(LogUtils.tag, ocrLog, null)
+            LogPrinter.logError(LogUtils.tag, ocrLog, null)
         }
         val recognizeDurationLog =
             "translate core: image recognize total duration: ${
@@ -196,7 +196,7 @@ object ScreenTranslator {
                     .currentTimeMillis() - imageTranslateStartTime
             }"
         if (LogUtils.enabled && 6 >= LogUtils.level) {
-            LogPrinter.print(LogUtils.tag, recognizeDurationLog, null)
+            LogPrinter.logError(LogUtils.tag, recognizeDurationLog, null)
         }
 
         // With nothing recognized, no translator is resolved and no translation request is made.
@@ -219,7 +219,7 @@ object ScreenTranslator {
             // Flag read from the app's stored settings, absent means false
             val settingsData = (service.dataStore.n as x1.h).d()
             // Takes only the first emitted value. A missing value or a null value means false.
-            val useModelDownload = MappedFlow(settingsData, 7).firstOrNull() as Boolean? ?: false
+            val useModelDownload = MappedFlow(settingsData, 17).firstOrNull() as Boolean? ?: false
 
             // Both branches return the translated blocks, which are logged with their timings
             // before being returned.

@@ -30,17 +30,17 @@ object TextTranslator {
         // The text is sent as one block. Its translated text, rectangle, colors and children are
         // empty placeholders.
         val localTranslateRequestModel = TranslateRequestModel(
-            translateEngine = translateEngine,
-            translateTextBlocks = listOf(
+            translateEngine,
+            listOf(
                 TranslateTextBlock(
-                    sourceText = sourceText,
-                    translateText = "",
-                    destRect = Rect(),
-                    isVertical = false,
-                    lineType = 0,
-                    borderType = 0,
-                    backGroundColor = 0,
-                    children = emptyList()
+                    sourceText,
+                    "",
+                    Rect(),
+                    false,
+                    0,
+                    0,
+                    0,
+                    emptyList<Any>()
                 )
             ),
             sourceLanguage,

@@ -20,7 +20,7 @@ public final class ImageTranslateResult {
     public final Bitmap screenSizeBitmap;
     public final String sourceLanguage;
     public final String targetLanguage;
-    public final Object translateTextBlockList;
+    public final List<TranslateTextBlock> translateTextBlockList;
 
     /**
      * translateTextBlockList is not checked here, but equals and hashCode dereference it, so it

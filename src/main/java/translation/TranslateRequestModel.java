@@ -15,7 +15,7 @@ public final class TranslateRequestModel {
     public final TranslateEngine textTranslateEngine;
     public final String sourceLanguage;
     public final String targetLanguage;
-    public final List translateTextBlockList;
+    public final List<TranslateTextBlock> translateTextBlockList;
 
     /**
      * translateTextBlockList is not checked here, but hashCode dereferences it, so it must not be

@@ -5,8 +5,8 @@ import A3.e_2
 import C3.f_2
 import H.v_2
 import J2.C7
-import J2.LogPrinter
-import J2.LogUtils
+import app.core.LogPrinter
+import app.core.LogUtils
 import K2.D5_2
 import K2.E7
 import K2.a8
@@ -146,10 +146,6 @@ class Translator(private val client: RemoteClient) {
                 task.c(mainExecutor) { cont.resume(it as String) }
                 task.a { cont.resumeWithException(it) }
             }
-            if (request.targetLanguage == "zh-TW") {
-                c2.a_2.a
-                throw NullPointerException()
-            }
             block.translateText = translated
         }
 
@@ -178,8 +174,8 @@ class Translator(private val client: RemoteClient) {
         val error = result.exceptionOrNull()
         if (error != null) {
             val msg = "translate core: remote translate error: ${error.message}"
-            if (LogUtils.enabled && 6 >= LogUtils.minLevel) {
-                LogPrinter.print(LogUtils.tag, msg, null)
+            if (LogUtils.enabled && 6 >= LogUtils.level) {
+                LogPrinter.logError(LogUtils.tag, msg, null)
             }
             throw Exception(error.message)
         }

@@ -26,15 +26,15 @@ import app.ui.home.MainViewModel;
 import app.language.LanguageViewModel;
 import app.manga.MangaModeHandler;
 import app.model.ValueHolder;
-import app.model.ValuePair;
+import tuple.ValuePair;
 import app.modules.AppModules;
-import app.recognition.TextRecognizer;
+import scan.TextScanner;
 import app.settings.SettingsViewModel;
 import app.storage.AppStorage;
-import app.translation.TranslationEngine;
+import translation2.Translator;
 import app.translate.GoogleTranslator;
-import app.types.RecognitionProvider;
-import app.types.TranslationProvider;
+import engine.ScanEngine;
+import engine.TranslateEngine;
 import app.ui.actions.FloatingWindowAction;
 import app.window.MatcherLambda;
 
@@ -108,7 +108,7 @@ public final class SetupBlock implements H5.c_2 {
                 String s = String.valueOf(((Boolean) obj).booleanValue());
                 // Logs the boolean's text only when logging is enabled and minLevel is at most 6.
                 // Otherwise nothing is emitted.
-                if (LogUtils.enabled && 6 >= LogUtils.minLevel) {
+                if (LogUtils.enabled && 6 >= LogUtils.level) {
                     LogPrinter.log(LogUtils.tag, s, null);
                 }
                 return unit;
@@ -290,10 +290,10 @@ public final class SetupBlock implements H5.c_2 {
                 I5.k_2.f(module2, "$this$module");
                 // Engine and recognizer are keyed by provider enum value, so further providers can
                 // be registered under other qualifiers.
-                M6.a_2 engineQualifier = B5_2.a(TranslationProvider.GOOGLE);
+                M6.a_2 engineQualifier = B5_2.a(TranslateEngine.GOOGLE);
                 DefinitionLambda engineDefinition = new DefinitionLambda(13);
                 G6.b_2 singletonKind2 = G6.b_2.Singleton;
-                I5.e_2 engineType = w_2.a(TranslationEngine.class);
+                I5.e_2 engineType = w_2.a(Translator.class);
                 M6.a_2 rootQualifier2 = N6.a_2.c;
                 G6.a_2 engineBean = new G6.a_2(rootQualifier2, engineType, engineQualifier, engineDefinition, singletonKind2);
                 I6.d engineFactory = new I6.d(engineBean);
@@ -302,9 +302,9 @@ public final class SetupBlock implements H5.c_2 {
                 if (createdAtStart2) {
                     module2.c.add(engineFactory);
                 }
-                M6.a_2 recognizerQualifier = B5_2.a(RecognitionProvider.GOOGLE);
+                M6.a_2 recognizerQualifier = B5_2.a(ScanEngine.GOOGLE);
                 DefinitionLambda recognizerDefinition = new DefinitionLambda(14);
-                I5.e_2 recognizerType = w_2.a(TextRecognizer.class);
+                I5.e_2 recognizerType = w_2.a(TextScanner.class);
                 G6.a_2 recognizerBean = new G6.a_2(rootQualifier2, recognizerType, recognizerQualifier, recognizerDefinition, singletonKind2);
                 I6.d recognizerFactory = new I6.d(recognizerBean);
                 module2.a(recognizerFactory);

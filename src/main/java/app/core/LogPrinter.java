@@ -8,6 +8,19 @@ import java.io.StringWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogPrinter {
+    // print, error and log are the names other files call logError by.
+    public static void print(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
+    public static void log(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
     // Logcat truncates long entries, so the text is written in chunks of 4000 characters.
     public static void logError(String tag, String message, Throwable throwable) {
         // An empty message counts as none, so only the stack trace is logged.
@@ -30,13 +43,13 @@ public abstract class LogPrinter {
             while (chunk < chunkCount) {
                 int end = start + 4000;
                 String part = text.substring(start, end);
-                Intrinsics.e(part, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                 Log.e(tag, part);
                 chunk++;
                 start = end;
             }
             String rest = text.substring(start);
-            Intrinsics.e(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             Log.e(tag, rest);
         } else {
             Log.e(tag, text);
@@ -53,7 +66,7 @@ public abstract class LogPrinter {
         }
         printWriter.flush();
         String stringWriter1 = stringWriter.toString();
-        Intrinsics.e(stringWriter1, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringWriter1, "toString(...)");
         return stringWriter1;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compat.LocaleSupport;
 import app.language.LanguageViewModel;
 import app.language.NavigationHostRestart;
-import app.language.ScreenContent;
+import app.language.LanguageScreenContent;
 import app.language.TopBarContent;
 import app.resources.LanguageDefaults;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationHost {
     public static final void NavigationHostScreen(M1.G_2 navController, int selectedIndex, boolean isEnabled, LanguageViewModel viewModel, T.q_2 composer, int changed) {
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(1711444493);
         int dirty;
         // Each argument has a 3-bit slot; unset slots get 4 or 2 shifted to that slot, for example
@@ -60,9 +60,9 @@ public abstract class NavigationHost {
                 }
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise J1.a_2.n is used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : J1.a_2.n;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : J1.a_2.n;
                 O6.a_2 koinScope = B6.b_2.a(composer);
-                ViewModel resolved = r6_2.a(Reflection.a(LanguageViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                ViewModel resolved = r6_2.a(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 languageViewModel = (LanguageViewModel) resolved;
             }
@@ -94,16 +94,16 @@ public abstract class NavigationHost {
             composer.Q(-1584855801);
             Object rememberedLocale = composer.G();
             if (rememberedLocale == empty) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Locale locale;
                 // Configuration.getLocales() exists from API 24; older versions read the single
                 // locale field. The result is computed once, then reused from the slot.
                 if (Build.VERSION.SDK_INT < 24) {
                     locale = context.getResources().getConfiguration().locale;
-                    Intrinsics.e(locale, "locale");
+                    Intrinsics.checkNotNullExpressionValue(locale, "locale");
                 } else {
                     locale = LocaleSupport.firstLocale(context.getResources().getConfiguration().getLocales());
-                    Intrinsics.e(locale, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                 }
                 rememberedLocale = T.d.L(locale, policy);
                 composer.a0(rememberedLocale);
@@ -111,7 +111,7 @@ public abstract class NavigationHost {
             T.Z_2 localeState = (T.Z_2) rememberedLocale;
             composer.p(false);
             Q.A1_2.a(null, b0.f_2.b(1671116753, new TopBarContent(isEnabled, navController), composer), null, null, null, 0, ((Q.G_2) composer.k(Q.I_2.a)).p,
-                    0L, null, b0.f_2.b(-857448100, new ScreenContent(selectedIndex, navController, sourceState, targetState, sourceLabelState, targetLabelState, textState, localeState, coroutineScope, context, isEnabled), composer),
+                    0L, null, b0.f_2.b(-857448100, new LanguageScreenContent(selectedIndex, navController, sourceState, targetState, sourceLabelState, targetLabelState, textState, localeState, coroutineScope, context, isEnabled), composer),
                     composer, 805306416, 445);
         }
         T.n0_2 restartScope = composer.r();

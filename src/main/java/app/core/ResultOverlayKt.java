@@ -14,6 +14,13 @@ import app.settings.SettingFlow;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
+import common.ImageSubtitle;
+
+import modifiers.ClickModifiers;
+
+import translation.ImageTranslateResult;
+import translation.TranslateTextBlock;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -123,23 +130,23 @@ public abstract class ResultOverlayKt {
       }
       T.d.S(setModifier, composer, innerMaterialized);
       composer.Q(-1545680403);
-      Intent captureIntent = ScreenCaptureService.captureIntent;
-      // With no current result, v5.s_2.m is iterated in place of result.blocks.
+      Intent captureIntent = ScreenCaptureService.projectionIntent;
+      // With no current result, v5.s_2.m is iterated in place of the result's blocks.
       ImageTranslateResult result = TranslateResultStore.getCurrent();
-      for (Iterator iterator = ((List) (result != null ? result.blocks : v5.s_2.m)).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = ((List) (result != null ? result.translateTextBlockList : v5.s_2.m)).iterator(); iterator.hasNext();) {
         TranslateTextBlock block = (TranslateTextBlock) iterator.next();
-        Rect bounds = block.bounds;
+        Rect bounds = block.rect;
         float left = bounds.left;
         float top = bounds.top;
         // Rect.width() is right minus left, so left 100 and right 340 give 240 before
         // DpConverter.toDp.
         float width = bounds.width();
-        float height = block.bounds.height();
+        float height = block.rect.height();
         // "auto" fits the text to the block's box with no font size. Any other value uses the
         // fontSize setting instead.
         if (I5.k_2.a((String) textSizeMode.getValue(), "auto")) {
           composer.Q(-671092666);
-          String text = block.text;
+          String text = block.translateText;
           f0.q_2 sized = androidx.compose.foundation.layout.c_2.i(companion, DpConverter.toDp(width, composer), DpConverter.toDp(height, composer));
           composer.Q(-1545662853);
           // Using `|` rather than `||` keeps both composer.c calls running on every pass.
@@ -152,14 +159,14 @@ public abstract class ResultOverlayKt {
           H5.c_2 layerBlock = (H5.c_2) layerRemembered;
           composer.p(false);
           f0.q_2 textModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
-              I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.color), shape);
+              I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape);
           S0.k_2 fontWeight = I5.k_2.a((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
           f0.i_2 textAlignment = f0.b_2.p;
           N0.L textStyle = ((Q.H2_2) composer.k(Q.I2_2.a)).k;
           int color;
           long textColor;
           // Dark text on light backgrounds, judged by relative luminance
-          if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.color) & 0xff) * 0.0722
+          if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
               + ((color >> 8 & 0xff) * 0.7152 + (color >> 16 & 0xff) * 0.2126)) / 255 > 0.5) {
             textColor = m0.v_2.b;
           } else {
@@ -186,8 +193,8 @@ public abstract class ResultOverlayKt {
         // The background and the text get separate OffsetLayer instances (tags 1 and 2). The text
         // is not sized to the block.
         y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
-            I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.color), shape), composer, 0);
-        String text = block.text;
+            I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape), composer, 0);
+        String text = block.translateText;
         composer.Q(-1545612561);
         boolean textOffsetChanged = composer.c(left) | composer.c(top);
         Object textLayerRemembered = composer.G();
@@ -199,12 +206,12 @@ public abstract class ResultOverlayKt {
         composer.p(false);
         f0.q_2 textModifier = androidx.compose.ui.graphics.a_2.a(companion, textLayerBlock);
         S0.k_2 fontWeight = I5.k_2.a((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
-        long fontSizeUnit = TextUnits.pack(4294967296L, ((Number) fontSize.getValue()).floatValue());
+        long fontSizeUnit = J2.m7.e(4294967296L, ((Number) fontSize.getValue()).floatValue());
         N0.L textStyle = ((Q.H2_2) composer.k(Q.I2_2.a)).k;
         int color;
         long textColor;
         // Dark text on light backgrounds, judged by relative luminance
-        if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.color) & 0xff) * 0.0722
+        if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
             + ((color >> 8 & 0xff) * 0.7152 + (color >> 16 & 0xff) * 0.2126)) / 255 > 0.5) {
           textColor = m0.v_2.b;
         } else {

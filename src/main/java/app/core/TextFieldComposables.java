@@ -23,8 +23,8 @@ public abstract class TextFieldComposables {
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, String placeholder,
             Function2 leadingContent, Function2 trailingContent, T.q_2 composer, int changed, int changed1) {
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(1538770065);
         int dirty;
         // Each argument has a 3-bit slot in changed, and a zero slot is filled with 4 or 2. For

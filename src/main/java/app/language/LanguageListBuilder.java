@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.lambdas.ContentTypeLambda;
+import app.nav.NavLambda;
 
 import app.model.ColorValue;
 
@@ -78,7 +78,7 @@ public final class LanguageListBuilder implements H5.c_2 {
             LanguageListBuilder languageListBuilder = this;
             // The item count and the renderer share one filtered list, so every index passed to
             // the renderer falls inside it. The filtered list keeps the order of the source list.
-            lazyListScope.c.a(list$iv.size(), new z.f_2(null, new ContentTypeLambda(2, list$iv), new b0.a_2(-632812321, new LanguageItemRenderer(list$iv, languageListBuilder.$scope, languageListBuilder.$showAll, languageListBuilder.$context, languageListBuilder.mode, languageListBuilder.$prefs, languageListBuilder.$displayLocale, languageListBuilder.$selectedLocale, languageListBuilder.$highlightLocale, languageListBuilder.$languageName, languageListBuilder.$labelSource), true)));
+            lazyListScope.c.a(list$iv.size(), new z.f_2(null, new NavLambda(2, list$iv), new b0.a_2(-632812321, new LanguageItemRenderer(list$iv, languageListBuilder.$scope, languageListBuilder.$showAll, languageListBuilder.$context, languageListBuilder.mode, languageListBuilder.$prefs, languageListBuilder.$displayLocale, languageListBuilder.$selectedLocale, languageListBuilder.$highlightLocale, languageListBuilder.$languageName, languageListBuilder.$labelSource), true)));
         } else {
             Iterable iterable3 = (Iterable) SettingKeys.languageList;
             ArrayList destination$iv$iv3 = new ArrayList();
@@ -92,7 +92,7 @@ public final class LanguageListBuilder implements H5.c_2 {
             }
             ArrayList list$iv2 = destination$iv$iv3;
             LanguageListBuilder languageListBuilder2 = this;
-            lazyListScope.c.a(list$iv2.size(), new z.f_2(null, new ContentTypeLambda(2, list$iv2), new b0.a_2(-632812321, new LanguageItemRenderer(list$iv2, languageListBuilder2.$scope, languageListBuilder2.$showAll, languageListBuilder2.$context, languageListBuilder2.mode, languageListBuilder2.$prefs, languageListBuilder2.$displayLocale, languageListBuilder2.$selectedLocale, languageListBuilder2.$highlightLocale, languageListBuilder2.$languageName, languageListBuilder2.$labelSource), true)));
+            lazyListScope.c.a(list$iv2.size(), new z.f_2(null, new NavLambda(2, list$iv2), new b0.a_2(-632812321, new LanguageItemRenderer(list$iv2, languageListBuilder2.$scope, languageListBuilder2.$showAll, languageListBuilder2.$context, languageListBuilder2.mode, languageListBuilder2.$prefs, languageListBuilder2.$displayLocale, languageListBuilder2.$selectedLocale, languageListBuilder2.$highlightLocale, languageListBuilder2.$languageName, languageListBuilder2.$labelSource), true)));
         }
         return z_2.a;
     }

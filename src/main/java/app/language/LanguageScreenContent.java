@@ -1,6 +1,6 @@
 package app.language;
 
-import J2.j4_2;
+import app.core.TextFieldComposables;
 import J2.t4_2;
 
 import K2.v7;
@@ -135,7 +135,7 @@ public final class LanguageScreenContent implements H5.f_2 {
                 $composer$iv.a0(onValueChange);
             }
             $composer$iv.p(false);
-            j4_2.a(searchText, (H5.c_2) onValueChange, paddingModifier, false, false, style, null, null, false, 0, 0, null, null, null, null, placeholder, LanguageScreenSingletons.searchFieldLambda, null, $composer$iv, 48, 1572864);
+            TextFieldComposables.TextField(searchText, (H5.c_2) onValueChange, paddingModifier, false, false, style, null, null, false, 0, 0, null, null, null, null, placeholder, LanguageScreenSingletons.searchFieldLambda, null, $composer$iv, 48, 1572864);
             $composer$iv.p(true);
             float zero = 0;
             // Only the last of the four padding values is non-zero.

@@ -74,7 +74,7 @@ public final class ScreenBuilder implements g_2 {
                 int pageIndex = arguments != null ? arguments.getInt("pageIndex", 0) : 0;
                 BaseBundle arguments2 = backStackEntry.g();
                 // selectFor defaults to false when the bundle or the key is missing.
-                NavigationHost.content(this.navController, pageIndex, arguments2 != null ? arguments2.getBoolean("selectFor", false) : false, null, composer, 0);
+                NavigationHost.NavigationHostScreen(this.navController, pageIndex, arguments2 != null ? arguments2.getBoolean("selectFor", false) : false, null, composer, 0);
                 return unit;
         }
     }

@@ -10,14 +10,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.manga.MangaModeHandler;
+
 import language.SpecialScanLanguage;
 
-import recognition.RecognizedBlock;
-import recognition.RecognizedLine;
+import com.google.mlkit.vision.text.Text;
 
 import strings.StringOps;
 
-import support.AppContext;
+import core.AppContext;
 import support.ImageScanLanguage;
 import support.TextBlocks;
 
@@ -31,7 +32,7 @@ import tuple.ValuePair;
  * Type 1 checks horizontal overlap and swaps the axes of the result. Any other type works like 1
  * but keeps the coordinates as they are.
  */
-public final class TextBlockMerger {
+public final class TextBlockMerger implements MangaModeHandler {
 
     public final int type;
 
@@ -50,16 +51,16 @@ public final class TextBlockMerger {
                 // 2dp in pixels, rounded half up; e.g. density 2.625 gives 5.25 + 0.5 = 5.75,
                 // which truncates to 5.
                 int paddingVal = (int) ((2.0f * AppContext.getContext().getResources().getDisplayMetrics().density) + 0.5f);
-                Iterable<RecognizedBlock> iterable = (Iterable<RecognizedBlock>) textBlocks;
-                for (RecognizedBlock block : iterable) {
-                    Iterable<RecognizedLine> lines;
+                Iterable<Text.TextBlock> iterable = (Iterable<Text.TextBlock>) textBlocks;
+                for (Text.TextBlock block : iterable) {
+                    Iterable<Text.Line> lines;
                     // The lines reference is read while holding the block's monitor.
                     synchronized (block) {
                         lines = block.lines;
                     }
                     int size2 = CollectionSizes.sizeOrDefault(lines, 10);
                     ArrayList<TextBlockBounds> lineBounds = new ArrayList<>(size2);
-                    for (RecognizedLine line : lines) {
+                    for (Text.Line line : lines) {
                         String lineText = line.getText();
                         Rect lineRect = (Rect) line.boundingBox;
                         TextBlockBounds textBlockBounds = new TextBlockBounds();
@@ -91,10 +92,10 @@ public final class TextBlockMerger {
                         if (!it.hasNext()) {
                             minLineHeight = null;
                         } else {
-                            Rect firstRect = (Rect) ((RecognizedLine) it.next()).boundingBox;
+                            Rect firstRect = (Rect) ((Text.Line) it.next()).boundingBox;
                             minLineHeight = firstRect != null ? firstRect.height() : 0;
                             while (it.hasNext()) {
-                                Rect nextRect = (Rect) ((RecognizedLine) it.next()).boundingBox;
+                                Rect nextRect = (Rect) ((Text.Line) it.next()).boundingBox;
                                 Integer height = nextRect != null ? nextRect.height() : 0;
                                 if (minLineHeight.compareTo(height) > 0) {
                                     minLineHeight = height;
@@ -285,7 +286,7 @@ public final class TextBlockMerger {
                     int newTop = translateTextBlock3.rect.left;
                     int newRight = Math.max(0, inputImage.getHeight() - translateTextBlock3.rect.top);
                     int newBottom = translateTextBlock3.rect.right;
-                    rotatedTranslations.add(TranslateTextBlock.copy(translateTextBlock3, null, new Rect(newLeft, newTop, newRight, newBottom), null, 251));
+                    rotatedTranslations.add(TranslateTextBlock.copy$default(translateTextBlock3, null, new Rect(newLeft, newTop, newRight, newBottom), null, 251));
                 }
                 return rotatedTranslations;
             default:

@@ -25,7 +25,7 @@ public final class ServiceStartContinuation extends A5.c_2 {
         // The sign bit marks this call as a resumption, so captureLatestBitmap continues from its
         // saved state.
         this.mStateFlags |= Integer.MIN_VALUE;
-        return ScreenCaptureService.captureLatestBitmap(this.mService, this);
+        return this.mService.captureLatestBitmap(this.mService, this);
     }
 
 }

@@ -38,7 +38,7 @@ public final class StartProcessingContinuation extends A5.c_2 {
 
         Intent intent = ScreenCaptureService.projectionIntent;
 
-        return this.mService.translateAndPublish(
+        return this.mService.translateAndShow(
                 null,
                 null,
                 null,

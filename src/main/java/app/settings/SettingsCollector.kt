@@ -40,7 +40,7 @@ internal class SettingsCollector(
             13 -> collector.emit(settings[SettingKeys.colorSpecKey].let { if (it != null) SettingParser.parseColorSpec(it) else DefaultColorSpec.instance })
             14 -> collector.emit(settings[SettingKeys.fullscreenActionKey] ?: "action_fullscreen_translate")
             15 -> collector.emit(settings[SettingKeys.areaActionKey] ?: "action_area_translate")
-            16 -> collector.emit(settings[SettingKeys.floatingMenuActionKey] ?: "show_floating_menu")
+            16 -> collector.emit(settings[SettingKeys.floatingMenuActionKey] ?: "action_show_floating_menu")
             17 -> collector.emit(settings[SettingKeys.enabledKey] ?: false)
             18 -> collector.emit(settings[SettingKeys.countKey] ?: 2)
             19 -> collector.emit(settings[SettingKeys.primarySourceKey]?.let { SettingParser.parsePrimarySource(it) } ?: SettingKeys.defaultSource)

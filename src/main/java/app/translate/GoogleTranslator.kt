@@ -22,7 +22,7 @@ internal class GoogleTranslator(private val client: HttpClient) {
 
         return try {
             val response = client.get {
-                url(urlString = "https://translate.google.com/translate_a/single")
+                url(urlString = System.getProperty("translate.baseUrl", "https://translate.google.com") + "/translate_a/single")
                 headers {
                     set(
                         "User-Agent",
@@ -38,8 +38,8 @@ internal class GoogleTranslator(private val client: HttpClient) {
 
             val message = "First translate, ${response.status}"
             // Logged only when logging is enabled and minLevel is at most 6.
-            if (LogUtils.enabled && 6 >= LogUtils.minLevel) {
-                LogPrinter.print(LogUtils.tag, message, null)
+            if (LogUtils.enabled && 6 >= LogUtils.level) {
+                LogPrinter.logError(LogUtils.tag, message, null)
             }
 
             // A non-200 status is turned into an exception so the catch block retries once with
@@ -51,7 +51,7 @@ internal class GoogleTranslator(private val client: HttpClient) {
             // The second response is returned whatever its status, and an exception from this call
             // propagates.
             val response = client.get {
-                url(urlString = "https://translate.google.com/translate_a/single")
+                url(urlString = System.getProperty("translate.baseUrl", "https://translate.google.com") + "/translate_a/single")
                 headers {
                     set(
                         "User-Agent",
@@ -66,8 +66,8 @@ internal class GoogleTranslator(private val client: HttpClient) {
             }
 
             val message = "Second translate, ${response.status}"
-            if (LogUtils.enabled && 6 >= LogUtils.minLevel) {
-                LogPrinter.print(LogUtils.tag, message, null)
+            if (LogUtils.enabled && 6 >= LogUtils.level) {
+                LogPrinter.logError(LogUtils.tag, message, null)
             }
 
             response

@@ -8,7 +8,7 @@ import app.capture.NavigationAction;
 import app.capture.ScreenTranslateAction;
 
 import app.ui.home.ButtonsContent;
-import app.ui.home.OptionsCardContent;
+import app.ui.home.ShareFeedbackCardContent;
 
 import app.widgets.ClipModifier;
 import app.widgets.ScrollModifier;
@@ -16,7 +16,7 @@ import app.widgets.YoyoCardKt;
 
 import async.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import graphics.ColorUtils;
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements Function3 {
                         boolean changed3 = changed2 | composer.changedInstance(context);
                         Object swapAction = composer.rememberedValue();
                         if (changed3 || swapAction == empty) {
-                            swapAction = new ScreenTranslateAction(scope, context, sourceLanguage, targetLanguage, 1);
+                            swapAction = new ScreenTranslateAction((Y5.c_2) scope, context, (T.Z_2) sourceLanguage, (T.Z_2) targetLanguage, 1);
                             composer.updateRememberedValue(swapAction);
                         }
                         Function0 onSwapClick = (Function0) swapAction;
@@ -268,7 +268,7 @@ public final class HomeScreenContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f1));
                         YoyoCardKt.YoyoCard(androidx.compose.foundation.layout.b_2.h(ComposeHelpers.wrapContent(fillWidth), f,
                                 f1), null, null, 0.0F, null,
-                                LambdaFactory.remember(950569108, new OptionsCardContent(1, appState), composer), composer,
+                                LambdaFactory.remember(950569108, new ShareFeedbackCardContent(1, appState), composer), composer,
                                 196608);
                         // extraCardVisible must hold a non-null Boolean, because the value is
                         // unboxed here. The card and its placeholder spacer sit in separate

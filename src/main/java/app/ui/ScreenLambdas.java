@@ -90,7 +90,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // Kind 2 draws only the swap icon. HomeScreenContent shows it as the swap
                         // button through ComposableLambdas.CardLambda.
-                        MaterialIcon.icon(SwapHorizIcon.get(), null, null, 0L, composer, 48, 12);
+                        MaterialIcon.icon(SwapHorizIcon.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import C0.F_2;
 
 import E0.i_2;
 
-import H5.Function0;
+import kotlin.jvm.functions.Function0;
 import H5.Function3;
 
 import I5.Intrinsics;
@@ -39,7 +39,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ContextAction;
-import app.actions.ContextStateAction;
+import app.actions.ActionLambda;
 
 import app.capture.ActivityAction;
 
@@ -200,7 +200,7 @@ public final class ButtonsContent implements Function3 {
                         T.d.S(setModifier, composer, boxModifier);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         UiState state = (UiState) captured;
-                        g0_2 textState = state.text;
+                        g0_2 textState = state.resultText;
                         String value = (String) textState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 15;
@@ -240,13 +240,13 @@ public final class ButtonsContent implements Function3 {
                             boolean invalid = composer.h(context) | composer.h(state);
                             Object slot = composer.G();
                             if (invalid || slot == empty) {
-                                slot = new ContextStateAction(context, 2, state);
+                                slot = new ActionLambda(context, 2, state);
                                 composer.a0(slot);
                             }
                             Function0 onClick = (Function0) slot;
                             composer.p(false);
                             x0_2.a(onClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.buttonContent, composer, 805306368, 510);
+                                    ComposableLambdas.IconLambda, composer, 805306368, 510);
                             // Closes the row node opened by U() inside this branch.
                             composer.p(true);
                         }

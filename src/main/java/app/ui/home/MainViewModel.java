@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import androidx.lifecycle.a0_2;
+import app.ui.TranslationResultState;
 
 /**
  * Declares no members of its own. Everything comes from the superclass.
  */
-public final class MainViewModel extends a0_2 {}
+public final class MainViewModel extends TranslationResultState {}

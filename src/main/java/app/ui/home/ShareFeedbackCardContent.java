@@ -19,7 +19,7 @@ import navigation.NavigationHost;
 
 import app.capture.NavigationAction;
 
-import input.TextInputHandler;
+import app.nav.NavLambda;
 
 import app.ui.ComposableLambdas;
 import feedback.ShareFeedbackLambda;
@@ -74,8 +74,8 @@ import corners.RoundedShapes;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import base.Unit;
@@ -197,7 +197,7 @@ public final class ShareFeedbackCardContent implements Function3 {
                     NodeUpdater.set(setModifier, composer2, boxModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     ShareFeedbackState state = (ShareFeedbackState) capturedValue;
-                    MutableState textState = state.text;
+                    MutableState textState = state.inputText;
                     // Reading the state value here ties recomposition of this body to text
                     // changes.
                     String value = (String) textState.getValue();
@@ -251,7 +251,7 @@ public final class ShareFeedbackCardContent implements Function3 {
                     boolean stateChanged = composer2.changedInstance(state);
                     Object onValueChange = composer2.rememberedValue();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new TextInputHandler(1, state);
+                        onValueChange = new NavLambda(1, state);
                         composer2.updateRememberedValue(onValueChange);
                     }
                     composer2.end(false);

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
-
 /**
  * Reports a NestedScrollView to accessibility services as a vertical ScrollView.
  */

@@ -21,10 +21,23 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Runs what is queued on the main thread (state changes, effects, posted work). */
+    /**
+     * Runs what is queued on the main thread (state changes, effects, posted work), waiting for
+     * work that hops to a background thread and back: it returns once the main thread has stayed
+     * idle for 200 ms (at most 10 s); the main thread's clock moves on with the time waited.
+     */
     public static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 8; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.LogPrinter
-import logging.Logger
+import app.core.LogUtils
 import model.ChineseScript
 import model.JapaneseScript
 import model.KoreanScript
@@ -52,7 +52,8 @@ import notification.NotificationHelper
 import overlay.FloatingWindowManager
 import settings.LanguagePreferences
 import translation.TranslationResult
-import translator.TextTranslator
+import translate.ScreenTranslator
+import translation.TranslateTextBlock
 import ui.ResultOverlay
 
 /**
@@ -66,9 +67,9 @@ class ScreenCaptureService : LifecycleService() {
      * or every startProjection call does nothing.
      */
     companion object {
-        var projectionIntent: Intent? = null
-        val translationResult = mutableStateOf<TranslationResult?>(null)
-        val serviceActive = mutableStateOf(false)
+        @JvmField var projectionIntent: Intent? = null
+        @JvmField val translationResult = mutableStateOf<TranslationResult?>(null)
+        @JvmField val serviceActive = mutableStateOf(false)
     }
 
     private var mediaProjection: MediaProjection? = null
@@ -78,8 +79,8 @@ class ScreenCaptureService : LifecycleService() {
     }
     private var imageReader: ImageReader? = null
     private var lastBitmap: Bitmap? = null
-    private var projectionStarted = false
-    private var isServiceRunning = false
+    @JvmField var projectionStarted = false
+    @JvmField var serviceRunning = false
 
     private var timerJob: Job? = null
 
@@ -198,7 +199,7 @@ class ScreenCaptureService : LifecycleService() {
             captureSize, captureSize, PixelFormat.RGBA_8888, 2
         ).apply {
             // The first delivered frame marks the capture as ready to read
-            setOnImageAvailableListener({ isServiceRunning = true }, null)
+            setOnImageAvailableListener({ serviceRunning = true }, null)
         }
 
         val displayResult = runCatching {
@@ -211,8 +212,8 @@ class ScreenCaptureService : LifecycleService() {
         }
         displayResult.exceptionOrNull()?.let { e ->
             val message = "CreateVirtualDisplay Error!, $e"
-            if (Logger.enabled && 6 >= Logger.minPriority) {
-                LogPrinter.error(Logger.tag, message, null)
+            if (LogUtils.enabled && 6 >= LogUtils.level) {
+                LogPrinter.logError(LogUtils.tag, message, null)
             }
         }
         if (displayResult.isSuccess) {
@@ -230,14 +231,14 @@ class ScreenCaptureService : LifecycleService() {
      * a static screen. A null or a failed conversion falls back to lastBitmap. The result is null
      * only if no frame was ever converted.
      */
-    private suspend fun captureLatestBitmap(service: ScreenCaptureService): Bitmap? {
+    suspend fun captureLatestBitmap(service: ScreenCaptureService): Bitmap? {
         val widthMetrics = DisplayMetrics()
         (service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(widthMetrics)
         val screenWidth = widthMetrics.widthPixels
         val heightMetrics = DisplayMetrics()
         (service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(heightMetrics)
         val screenHeight = heightMetrics.heightPixels
-        while (service.isServiceRunning == false) {
+        while (service.serviceRunning == false) {
             delay(20)
         }
         delay(20)
@@ -268,8 +269,8 @@ class ScreenCaptureService : LifecycleService() {
         // Same crop, same languages and a non-empty previous result: recognition is skipped and
         // only the button is restored.
         if (processImageFull) {
-            if (Logger.enabled && 6 >= Logger.minPriority) {
-                LogPrinter.error(Logger.tag, "Same Bitmap, ignore translate", null)
+            if (LogUtils.enabled && 6 >= LogUtils.level) {
+                LogPrinter.logError(LogUtils.tag, "Same Bitmap, ignore translate", null)
             }
             withContext(Dispatchers.Main) {
                 FloatingWindowManager.showFloatingButton()
@@ -282,16 +283,16 @@ class ScreenCaptureService : LifecycleService() {
             emptyList()
         } else {
             // Block bounds are relative to the cut area; shift them back to screen coordinates
-            TextTranslator.translate(
-                this, cutBitmap, service, paid, translatorSetting, processImage, sourceLanguage, targetLanguage
+            ScreenTranslator.translateScreenshot(
+                this, cutBitmap, paid, service, translatorSetting, processImage, sourceLanguage, targetLanguage
             ).map { block ->
-                block.copy(
-                    boundingBox = Rect(
-                        block.boundingBox.left + rect.left,
-                        block.boundingBox.top + rect.top,
-                        block.boundingBox.right + rect.left,
-                        block.boundingBox.bottom + rect.top
-                    )
+                TranslateTextBlock.`copy$default`(
+                    block, null, Rect(
+                        block.rect.left + rect.left,
+                        block.rect.top + rect.top,
+                        block.rect.right + rect.left,
+                        block.rect.bottom + rect.top
+                    ), null, 0xfb
                 )
             }
         }
@@ -332,7 +333,7 @@ class ScreenCaptureService : LifecycleService() {
 
         // sameAs compares pixel content, not identity.
         val isSameImage = TranslationResults.latest()?.croppedBitmap?.sameAs(cutBitmap) == true
-        val isSuccess = TranslationResults.latest()?.textBlocks?.isNotEmpty() == true
+        val isSuccess = TranslationResults.latest()?.translateTextBlockList?.isNotEmpty() == true
         val sourceLanguage = LanguagePreferences.getSourceLanguage(this).code
         val targetLanguage = LanguagePreferences.getTargetLanguage(this).code
 
@@ -390,7 +391,7 @@ class ScreenCaptureService : LifecycleService() {
                     while (isActive) {
                         delay(timerTime.toLong())
                         val bitmap = captureLatestBitmap(this@ScreenCaptureService) ?: continue
-                        translateBitmap(translatorSettings, bitmap, translationResult.value?.rect, false, true, true)
+                        translateBitmap(translatorSettings, bitmap, translationResult.value?.captureRect, false, true, true)
                     }
                 }
             }
@@ -448,7 +449,7 @@ class ScreenCaptureService : LifecycleService() {
         lastBitmap = null
         translationResult.value = null
         projectionStarted = false
-        isServiceRunning = false
+        serviceRunning = false
         imageReader?.close()
         mediaProjection?.stop()
         virtualDisplay?.release()

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The text-layout mode (app.color.ColorSpec) under this name. */
+public interface ColorSpec {
+}

@@ -1,0 +1,17 @@
+package app.translate.ui;
+
+import app.settings.SettingsCollector;
+
+/** Collector that passes on, for each settings snapshot, the setting that index picks (SettingsCollector). */
+public final class ContinuationScope implements W5.h {
+    private final SettingsCollector collector;
+
+    public ContinuationScope(W5.h downstream, int index) {
+        this.collector = new SettingsCollector(downstream, index);
+    }
+
+    @Override
+    public Object f(Object value, y5.d continuation) {
+        return collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.translate.ui;
+
+import android.content.Context;
+
+/**
+ * Launch block that saves one setting: runs its edit block through the settings store's edit and,
+ * when given a state, sets it to false once the edit is written.
+ */
+public class SaveJob extends A5.j_2 implements H5.e_2 {
+    private final Context context;
+    private final H5.e_2 edit;
+    private final T.Z_2 state;
+    private int label;
+
+    public SaveJob(Context context, H5.e_2 edit, T.Z_2 state, y5.d completion) {
+        super(2, completion);
+        this.context = context;
+        this.edit = edit;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SaveJob) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public final y5.d m(Object value, y5.d completion) {
+        return new SaveJob(context, edit, state, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object written = ((x1.h) h4.e_2.a(context).n).e(edit, this);
+            if (written == z5.a_2.COROUTINE_SUSPENDED) {
+                return written;
+            }
+        } else {
+            u5.a_2.e(result);
+        }
+        if (state != null) {
+            state.setValue(Boolean.FALSE);
+        }
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package core
+
+/** The recognition script under this name. */
+typealias TextRecognizerScript = setting.ImageScanLanguage

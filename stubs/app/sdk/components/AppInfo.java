@@ -1,0 +1,5 @@
+// Stand-in: an ML Kit component type under a readable name (type only).
+package app.sdk.components;
+
+public class AppInfo {
+}
