@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.core.PrimaryScreen;
-import app.core.SecondaryScreen;
+import app.floating.content.AreaTranslateContent;
+import app.floating.content.AutoTranslateContent;
 
 import T.q_2;
 
@@ -25,10 +25,10 @@ public final class ComposableCall implements H5.e_2 {
         switch (kind) {
             case 0:
                 // The low bit of the stored flags is always set before they are passed to T.d.W.
-                PrimaryScreen.render(T.d.W(this.value | 1), composer);
+                AreaTranslateContent.render(T.d.W(this.value | 1), composer);
                 return z_2.a;
             default:
-                SecondaryScreen.render(T.d.W(this.value | 1), composer);
+                AutoTranslateContent.render(T.d.W(this.value | 1), composer);
                 return z_2.a;
         }
     }

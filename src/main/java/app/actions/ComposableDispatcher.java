@@ -3,7 +3,7 @@ package app.actions;
 import app.capture.TranslateViewModel;
 
 import app.core.ConfirmBarKt;
-import app.core.MessageRowKt;
+import app.core.AppTextField;
 import app.core.RecorderScreenKt;
 import app.core.SelectionBarKt;
 
@@ -61,14 +61,14 @@ public final class ComposableDispatcher implements H5.e_2 {
                 Object viewModel = this.$content;
                 // $modifier and $content hold the host and the view model rather than a modifier
                 // and content.
-                RecorderScreenKt.showRecorderScreen((G_2) host, (TranslateViewModel) viewModel, (H5.c_2) this.$onCancel, composer, flags3);
+                RecorderScreenKt.RecorderScreen((G_2) host, (TranslateViewModel) viewModel, (H5.c_2) this.$onCancel);
                 return z_2.a;
             default:
                 ((Number) changedArg).intValue();
                 int flags4 = T.d.W(this.$$changed | 1);
                 // $modifier and $onCancel carry the primary and secondary texts, and $content
                 // carries the action.
-                MessageRowKt.MessageRow((String) this.$modifier, (String) this.$onCancel, (H5.a_2) this.$content, composer, flags4);
+                AppTextField.field((String) this.$modifier, (String) this.$onCancel, (H5.a_2) this.$content, composer, flags4);
                 return z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.core.ActionBarKt;
-import app.core.ActionPanelKt;
+import app.core.FloatingButtonKt;
+import app.core.FloatingCloseButtonKt;
 import app.core.ErrorDialogKt;
 import app.core.ResultOverlayKt;
 
@@ -36,12 +36,12 @@ public final class ContentComposable implements H5.e_2 {
                 // T.d.W. All four composables therefore receive the same flag handling.
                 int flags = T.d.W(this.$$changed | 1);
                 q_2 modifier = this.$modifier;
-                ActionPanelKt.ActionPanel(modifier, this.$content, composer, flags);
+                FloatingButtonKt.FloatingButton(modifier, this.$content, composer, flags);
                 return z_2.a;
             case 1:
                 int flags2 = T.d.W(this.$$changed | 1);
                 q_2 modifier2 = this.$modifier;
-                ActionBarKt.ActionBar(modifier2, this.$content, composer, flags2);
+                FloatingCloseButtonKt.FloatingCloseButton(modifier2, this.$content, composer, flags2);
                 return z_2.a;
             case 2:
                 int flags3 = T.d.W(this.$$changed | 1);

@@ -22,7 +22,7 @@ import app.theme.AccentColorSpec;
 import app.theme.ColorSpec;
 import app.theme.DefaultColorSpec;
 import app.theme.OledColorSpec;
-import app.ui.ModifierExtensions;
+import modifiers.ClickModifiers;
 
 import y.S_2;
 import y.T_2;
@@ -130,7 +130,7 @@ public final class CaptureCardContent implements H5.f_2 {
             }
             H5.a_2 function0 = (H5.a_2) objRememberedValue;
             composer.p(false);
-            f0.q_2 toggleModifier = ModifierExtensions.clickable(toggleBase, function0);
+            f0.q_2 toggleModifier = ClickModifiers.clickable(toggleBase, function0);
 
             // Clickable label with icon inside the header row
             T_2 togglePolicy = S_2.a(startArrangement, centerVertically, composer, 48);
@@ -223,7 +223,7 @@ public final class CaptureCardContent implements H5.f_2 {
             // The row's click action is keyed only on viewModel. It is rebuilt only when viewModel
             // differs or nothing was stored yet.
             if (statusActionChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ViewModelAction(translateViewModel, 7);
+                objRememberedValue3 = new ViewModelActionTask(translateViewModel, 7);
                 composer.a0(objRememberedValue3);
             }
             H5.a_2 function02 = (H5.a_2) objRememberedValue3;

@@ -10,7 +10,7 @@ import android.media.projection.MediaProjectionManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.YoyoCardKt;
+import app.widgets.YoyoCardKt;
 
 /**
  * Scaffold content for the capture screen. It is a scrolling column inside innerPadding with three

@@ -106,7 +106,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         // 10, for name, url and token in that order. Each is keyed only on
                         // viewModel and rebuilt when viewModel differs or nothing was stored yet.
                         if (hostChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ViewModelAction(translateViewModel, 8);
+                            objRememberedValue = new ViewModelActionTask(translateViewModel, 8);
                             composer.a0(objRememberedValue);
                         }
                         H5.a_2 function0 = (H5.a_2) objRememberedValue;
@@ -118,7 +118,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         boolean urlChanged = composer.h(translateViewModel);
                         Object objRememberedValue2 = composer.G();
                         if (urlChanged || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ViewModelAction(translateViewModel, 9);
+                            objRememberedValue2 = new ViewModelActionTask(translateViewModel, 9);
                             composer.a0(objRememberedValue2);
                         }
                         H5.a_2 function02 = (H5.a_2) objRememberedValue2;
@@ -130,7 +130,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         boolean tokenChanged = composer.h(translateViewModel);
                         Object objRememberedValue3 = composer.G();
                         if (tokenChanged || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ViewModelAction(translateViewModel, 10);
+                            objRememberedValue3 = new ViewModelActionTask(translateViewModel, 10);
                             composer.a0(objRememberedValue3);
                         }
                         H5.a_2 function03 = (H5.a_2) objRememberedValue3;

@@ -7,7 +7,7 @@ import K2.o5_2;
 
 import Q.A2_2;
 
-import app.core.AppBars;
+import app.widgets.YoyoAppBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 if ((iIntValue & 3) != 2 || !composer2.x()) {
-                    AppBars.mainAppBar(ComposableHolder.iconComposable, o5_2.a(f0.n_2.a, 0.5f, null, false, 30), null, ComposableHolder.appBarComposable, 50, null, N4.c_2.b(composer2), composer2, 3126, 164);
+                    YoyoAppBarKt.YoyoAppBar(ComposableHolder.iconComposable, o5_2.a(f0.n_2.a, 0.5f, null, false, 30), null, ComposableHolder.appBarComposable, 50, null, app.theme.ThemeColors.appBarColors(composer2), composer2, 3126, 164);
                 } else {
                     composer2.L();
                 }

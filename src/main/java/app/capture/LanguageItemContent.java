@@ -111,7 +111,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     // Only an exact "zh" gets the string resource. Tags such as "zh-TW" or "zh-CN"
                     // go through Locale.forLanguageTag and are named in the language of
                     // displayLocale, so "fr" with an English displayLocale gives "French".
-                    String localeName = I5.k_2.a(localeTag, "zh") ? t4_2.a(2131623978, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.displayLocale.getValue());
+                    String localeName = I5.k_2.a(localeTag, "zh") ? t4_2.a(2131623978, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
                     composerInfo.p(false);
                     I5.k_2.c(localeName);
                     f0.q_2 weighted = d1.a_2.G(rowScope, modifierCompanion);
@@ -204,7 +204,7 @@ public final class LanguageItemContent implements H5.f_2 {
                         // whereas the other branches close it after their lookup.
                         composerInfo.p(false);
                         localeName = Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag)
-                                .getDisplayLanguage((Locale) this.viewModel.displayLocale.getValue());
+                                .getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
                     }
                     I5.k_2.c(localeName);
                     f0.q_2 weighted = d1.a_2.G(rowScope, modifierCompanion);

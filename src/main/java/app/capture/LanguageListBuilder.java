@@ -8,7 +8,7 @@ import android.content.Context;
 
 import rows.LanguageRowContent;
 
-import screens.LanguageScreenParts;
+import app.crop.SecondLabelLambda;
 
 import settings.SettingKeys;
 
@@ -55,7 +55,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 z.g_2 LazyColumn = (z.g_2) obj;
                 I5.k_2.f(LazyColumn, "$this$LazyColumn");
                 // The header is added before the rows, so it stays first.
-                d1.a_2.p(LazyColumn, LanguageScreenParts.headerItem);
+                d1.a_2.p(LazyColumn, SecondLabelLambda.secondLambda);
                 // Exactly one row is created for each entry in supportedLanguages, counted when
                 // the list is built.
                 int size = SettingKeys.supportedLanguages.size();

@@ -1,7 +1,7 @@
 package app.capture;
 
 import J2.i6_2;
-import J2.j6_2;
+import app.core.LogPrinter;
 
 import kotlin.ResultKt;
 
@@ -25,7 +25,7 @@ public final class ModelDownloadFailureListener implements T2.d {
                 // Only branch 0 logs the exception message, and only when the i6_2 flags allow it.
                 String str = "download translate remote model error: " + exc.getMessage();
                 if (i6_2.b && i6_2.c <= 6) {
-                    j6_2.b(i6_2.a, str, null);
+                    LogPrinter.logError(i6_2.a, str, null);
                 }
                 Boolean boolValueOf = Boolean.FALSE;
                 this.continuation.s(boolValueOf);

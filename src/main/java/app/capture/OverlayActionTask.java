@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.picker.DismissHandler;
+import app.crop.DismissCallback;
 import app.picker.SelectItemTask;
 import app.theme.ColorSpec;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toggles screen capture and 2 starts SelectItemTask. The viewModel and payload fields hold
  * different types per branch and are cast accordingly.
  */
-public final class OverlayActionTask implements Function0 {
+public final class OverlayActionTask implements H5.a_2 {
     public final int branch;
     public final Object viewModel;
     public final Y5.c_2 coroutineScope;
@@ -44,7 +44,7 @@ public final class OverlayActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.branch) {
             case 0: {
                 TranslateViewModel translateViewModel = (TranslateViewModel) this.viewModel;
@@ -93,9 +93,9 @@ public final class OverlayActionTask implements Function0 {
                 SelectItemTask selectTask = new SelectItemTask(state, context, spec, null);
                 T5.f0_2 job = T5.A_2.t(coroutineScope, null, null, selectTask, 3);
                 Function0 onDone = (Function0) this.payloadB;
-                // DismissHandler, carrying the picker state and onDone, is attached to the
+                // DismissCallback, carrying the picker state and onDone, is attached to the
                 // launched job.
-                job.w(new DismissHandler(state, onDone, 0));
+                job.w(new DismissCallback(state, onDone, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ import android.media.projection.MediaProjectionManager;
 import android.provider.Settings;
 
 import app.config.SettingKeys;
-import app.picker.PickerComposables;
-import app.picker.PickerItemContent;
+import app.crop.FirstLabelLambda;
+import app.crop.ItemsListContent;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two uses chosen by constructor. Branch 0 handles a returned activity result by rechecking
  * overlay permission and toggling capture. Branch 1 fills a LazyColumn for the picker.
  */
-public final class OverlayPermissionCallback implements Function1 {
+public final class OverlayPermissionCallback implements H5.c_2 {
     public final int branch;
     public final Y5.c_2 coroutineScope;
     public final Context context;
@@ -41,7 +41,7 @@ public final class OverlayPermissionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.branch) {
             case 0: {
                 // The result itself is ignored, and only the permission state at callback time
@@ -68,7 +68,7 @@ public final class OverlayPermissionCallback implements Function1 {
             default: {
                 z.g_2 listScope = (z.g_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                d1.a_2.p(listScope, PickerComposables.firstLambda);
+                d1.a_2.p(listScope, FirstLabelLambda.firstLambda);
                 // The count is read from SettingKeys.selectedItems on every call. An empty list
                 // adds no items after the d1.a_2.p entry.
                 int size = SettingKeys.selectedItems.size();
@@ -76,7 +76,7 @@ public final class OverlayPermissionCallback implements Function1 {
                 I1_2 state = (I1_2) this.payloadA;
                 Function0 onDone = (Function0) this.payloadB;
                 Context context = this.context;
-                PickerItemContent itemContent = new PickerItemContent(scope, context, state, onDone);
+                ItemsListContent itemContent = new ItemsListContent(scope, context, state, onDone);
                 d1.a_2.q(listScope, size, new b0.a_2(-1779565202, itemContent, true));
                 return Unit.INSTANCE;
             }

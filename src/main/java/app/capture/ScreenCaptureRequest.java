@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that asks the platform for a screen-capture consent intent and hands it to the
  * launcher. It never suspends, so one call runs it to the end.
  */
-public final class ScreenCaptureRequest extends SuspendLambda implements Function2 {
+public final class ScreenCaptureRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.f_2 launcher;
     public final MediaProjectionManager mediaProjectionManager;
 

@@ -49,7 +49,7 @@ public final class SettingsContent implements H5.f_2 {
     /**
      * Each field's meaning depends on which constructor set mode, and the names fit neither layout
      * exactly. With mode 0, viewModel holds the MediaProjectionManager, fitMode holds the
-     * LanguageViewModel, and showOverlay and captureMode hold the source and target language
+     * TranslateViewModel, and showOverlay and captureMode hold the source and target language
      * states. With mode 1 the same fields hold menu flags, option strings and slider values. Every
      * cast in h() must follow the constructor that built the instance.
      */
@@ -165,15 +165,15 @@ public final class SettingsContent implements H5.f_2 {
                         // stored yet; otherwise the stored instance is reused. The target button
                         // at 178 uses the same selector with index 1 instead of 0.
                         if (sourceChanged || sourceClick == empty) {
-                            sourceClick = new LanguagePickerAction(selector, 0);
+                            sourceClick = new NavigationAction(selector, 0);
                             composer.a0(sourceClick);
                         }
                         H5.a_2 onSourceClick = (H5.a_2) sourceClick;
                         composer.p(false);
-                        LanguageViewModel languageModel = (LanguageViewModel) fitMode;
+                        TranslateViewModel languageModel = (TranslateViewModel) fitMode;
                         Z_2 showOverlay = this.showOverlay;
                         s0_2.a(onSourceClick, sourceModifier, false, null, sourceColors, null, null, null,
-                                b0.f_2.b(337776951, new LanguageButtonLabel(languageModel, showOverlay, 0), composer),
+                                b0.f_2.b(337776951, new LanguageItemContent(languageModel, showOverlay, 0), composer),
                                 composer, 100663296);
                         composer.Q(1953496371);
                         Y5.c_2 owner = this.owner;
@@ -187,7 +187,7 @@ public final class SettingsContent implements H5.f_2 {
                         boolean swapChanged3 = swapChanged2 | composer.h(context);
                         Object swapClick = composer.G();
                         if (swapChanged3 || swapClick == empty) {
-                            swapClick = new LanguageSwapAction(owner, context, showOverlay, captureMode, 0);
+                            swapClick = new ScreenTranslateAction(owner, context, showOverlay, captureMode, 0);
                             composer.a0(swapClick);
                         }
                         H5.a_2 onSwapClick = (H5.a_2) swapClick;
@@ -205,7 +205,7 @@ public final class SettingsContent implements H5.f_2 {
                         // The third argument is exactly match == null, so it is true whenever the
                         // target language has no entry in languages.
                         x0_2.d(onSwapClick, null, match == null, null, null,
-                                b0.f_2.b(886263835, new LanguageSwapLabel(languageModel, 0, captureMode), composer), composer,
+                                b0.f_2.b(886263835, new LanguageListContent(languageModel, 0, captureMode), composer), composer,
                                 196608, 26);
                         f0.q_2 targetModifier = n5_2.a(androidx.compose.foundation.layout.c_2.c(d1.a_2.G(rowScope,
                                 androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, sidePadding, 0.0F, 10)),
@@ -216,13 +216,13 @@ public final class SettingsContent implements H5.f_2 {
                         boolean targetChanged = composer.h(selector);
                         Object targetClick = composer.G();
                         if (targetChanged || targetClick == empty) {
-                            targetClick = new LanguagePickerAction(selector, 1);
+                            targetClick = new NavigationAction(selector, 1);
                             composer.a0(targetClick);
                         }
                         H5.a_2 onTargetClick = (H5.a_2) targetClick;
                         composer.p(false);
                         s0_2.a(onTargetClick, targetModifier, false, null, targetColors, null, null, null,
-                                b0.f_2.b(2085540832, new LanguageButtonLabel(languageModel, captureMode, 1), composer),
+                                b0.f_2.b(2085540832, new LanguageItemContent(languageModel, captureMode, 1), composer),
                                 composer, 100663296);
                         composer.p(true);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -233,7 +233,7 @@ public final class SettingsContent implements H5.f_2 {
                         f0.q_2 clippedButton = n5_2.a(buttonWidth, circle);
                         composer.Q(2090516566);
                         // The action captures five values and is rebuilt if any of them reports a
-                        // change. CaptureToggleAction receives them in its own order: context,
+                        // change. OverlayActionTask receives them in its own order: context,
                         // owner, permissionRequest, manager, projectionRequest.
                         boolean captureChanged = composer.h(context) | composer.h(owner)
                                 | composer.h((MediaProjectionManager) viewModel) | composer.h((c.f_2) projectionManager)
@@ -244,7 +244,7 @@ public final class SettingsContent implements H5.f_2 {
                             Context captureContext = this.context;
                             MediaProjectionManager manager = (MediaProjectionManager) viewModel;
                             c.f_2 projectionRequest = (c.f_2) projectionManager;
-                            captureClick = new CaptureToggleAction(captureContext, owner, permissionRequest, manager,
+                            captureClick = new OverlayActionTask(captureContext, owner, permissionRequest, manager,
                                     projectionRequest);
                             composer.a0(captureClick);
                         }
@@ -276,7 +276,7 @@ public final class SettingsContent implements H5.f_2 {
                         T.d.S(E0.j_2.d, composer, boxModifier);
                         // The icon and the status text both read running, so they change together
                         // when it flips.
-                        g0_2 running = ScreenCaptureService.running;
+                        g0_2 running = (g0_2) ScreenCaptureService.serviceActive;
                         a0_2.a(((Boolean) running.getValue()).booleanValue() ? Z5.a() : a6_2.a(), null,
                                 androidx.compose.foundation.layout.c_2.h(modifier, 80), m0.v_2.c, composer, 3504, 0);
                         composer.p(true);
@@ -758,7 +758,7 @@ public final class SettingsContent implements H5.f_2 {
      */
     public SettingsContent(Context context, Y5.c_2 owner, MediaProjectionManager projectionService,
             c.f_2 projectionRequest, c.f_2 permissionRequest, M1.G_2 selector, Z_2 sourceLanguage,
-            Z_2 targetLanguage, LanguageViewModel languageModel, Z_2 serviceState) {
+            Z_2 targetLanguage, TranslateViewModel languageModel, Z_2 serviceState) {
         mode = 0;
         this.context = context;
         this.owner = owner;

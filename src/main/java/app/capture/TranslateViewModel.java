@@ -42,6 +42,9 @@ public final class TranslateViewModel extends a0_2 {
 
     public final Set supportedLanguages;
 
+    /** Languages that can only be targets: the capture row's swap is off while one is the target. */
+    public final Iterable languages = SettingKeys.excludedKeys;
+
     public final W5.g_2 sourceLanguageFlow;
 
     public final W5.g_2 targetLanguageFlow;

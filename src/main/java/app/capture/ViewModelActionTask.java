@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clear and set the service flag. 4 hides the picker, 5 and 6 clear the translation flag, and 8
  * and above open the picker.
  */
-public final class ViewModelActionTask implements Function0 {
+public final class ViewModelActionTask implements H5.a_2 {
     public final int branch;
     public final TranslateViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ViewModelActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.branch) {
             case 0:
                 this.viewModel.setCaptureActive(false);

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.actions.RestartGroupUpdater;
+import app.actions.ContentComposable;
+import app.floating.FloatingResultWindow;
 import app.effects.DismissEffect;
 
 /**
@@ -48,7 +49,7 @@ public abstract class ErrorDialogKt {
         d1.a_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       T.d.S(E0.j_2.d, composer, materialized);
-      String message = (String) FloatingResultWindow.message.getValue();
+      String message = (String) FloatingResultWindow.state.getValue();
       long textColor = m0.v_2.c;
       N0.L textStyle = ((Q.H2_2) composer.k(Q.I2_2.a)).k;
       // The text is set at 13 sp in m0.v_2.c.
@@ -73,7 +74,7 @@ public abstract class ErrorDialogKt {
     // Lets the function re-run with the original arguments (tag 3).
     T.n0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new RestartGroupUpdater(resultModifier, onDismiss, changed, 3);
+      scope.d = new ContentComposable(resultModifier, onDismiss, changed, 3);
     }
   }
 }

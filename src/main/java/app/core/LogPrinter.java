@@ -8,12 +8,8 @@ import java.io.StringWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogPrinter {
-    // print, error and log are the names other files call logError by.
+    // print and log are the names other files call logError by.
     public static void print(String tag, String message, Throwable throwable) {
-        logError(tag, message, throwable);
-    }
-
-    public static void error(String tag, String message, Throwable throwable) {
         logError(tag, message, throwable);
     }
 

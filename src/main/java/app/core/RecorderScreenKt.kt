@@ -1,24 +1,26 @@
 package app.core
 
-import android.Manifest
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.media.projection.MediaProjectionManager
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.actions.CaptureCallback
+import app.capture.CaptureScreenContent
+import app.capture.CaptureSectionContent
+import app.capture.OverlayActionTask
+import app.capture.OverlayPermissionCallback
+import app.capture.ViewModelActionTask
 import app.model.DefaultColorSpec
 import app.recorder.RecorderViewModel
 import app.settings.SettingKeys
@@ -26,6 +28,7 @@ import app.ui.CaptureDialog
 import app.ui.ConfirmDialog
 import app.ui.LoadingDialog
 import app.ui.SelectedLanguageDialog
+import com.minonor.screentranslate.R
 import org.koin.androidx.compose.koinViewModel
 
 /*
@@ -38,55 +41,53 @@ import org.koin.androidx.compose.koinViewModel
 fun RecorderScreen(
     navHostController: NavHostController,
     viewModel: RecorderViewModel = koinViewModel(),
-    onNavigate: (String) -> Unit
+    onNavigate: (Int) -> Unit
 ) {
     val context = LocalContext.current
     // These initial values are shown until each flow emits.
-    val sourceLanguageCode by viewModel.sourceLanguageFlow.collectAsState(
+    val sourceLanguageCode = viewModel.sourceLanguageFlow.collectAsState(
         initial = SettingKeys.defaultSourceLanguage
     )
-    val targetLanguageCode by viewModel.targetLanguageFlow.collectAsState(
+    val targetLanguageCode = viewModel.targetLanguageFlow.collectAsState(
         initial = SettingKeys.defaultTargetLanguage,
     )
-    val downloadedModels by viewModel.downloadedModelsFlow.collectAsState(
+    val downloadedModels = viewModel.downloadedModelsFlow.collectAsState(
         initial = DefaultColorSpec.Initial,
     )
-    val availableLanguages by viewModel.fullscreenTranslateActionFlow.collectAsState(
+    val availableLanguages = viewModel.availableLanguagesFlow.collectAsState(
         initial = "action_fullscreen_translate",
     )
-    val settings by viewModel.areaTranslateActionFlow.collectAsState(
+    val settings = viewModel.settingsFlow.collectAsState(
         initial = "action_area_translate",
     )
-    val history by viewModel.floatingMenuActionFlow.collectAsState(
-        initial = "show_floating_menu",
+    val history = viewModel.historyFlow.collectAsState(
+        initial = "action_show_floating_menu",
     )
-    val favorites by viewModel.favoritesFlow.collectAsState(
+    val favorites = viewModel.favoritesFlow.collectAsState(
         initial = false,
     )
     // Only collected; the value is never read.
-    viewModel.selectedOptionFlow.collectAsState(initial = 2)
+    viewModel.themeFlow.collectAsState(initial = 2)
 
     val projectionManager = remember {
         context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
     }
-    val coroutineScope = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope() as Y5.c_2
     // The notification permission result is discarded.
     val onProjectionResult = remember { { _: Boolean -> } }
 
-    // The launchers are declared in reverse order because each callback captures the launcher
+    // The launchers are declared in this order because each callback captures the launcher
     // declared above it.
     val updateProjection = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(),
         onProjectionResult,
     )
 
-    // The settings screen's result code is not used; overlay permission is checked again, and
-    // notifications are requested only if it is now granted.
-    val triggerReq = remember(context, updateProjection) {
-        { _: ActivityResult ->
-            if (Settings.canDrawOverlays(context)) {
-                updateProjection.launch(Manifest.permission.POST_NOTIFICATIONS)
-            }
+    // The capture consent's result: on RESULT_OK with data it is stored as the service's projection
+    // intent, the service starts, and notifications are requested (API 33+).
+    val triggerReq: (ActivityResult) -> Unit = remember(context, updateProjection) {
+        { result: ActivityResult ->
+            CaptureCallback(context, 1, updateProjection).l(e.a_2(result.resultCode, result.data))
         }
     }
 
@@ -95,18 +96,17 @@ fun RecorderScreen(
         triggerReq,
     )
 
-    // On RESULT_OK without overlay permission, this opens the overlay settings through
-    // requestPermission.
-    val onPermRes = remember(context, coroutineScope, projectionManager, requestPermission) {
+    // Back from the overlay settings: with the permission granted, the capture consent is asked
+    // through requestPermission (or the running service is stopped).
+    val onPermRes: (ActivityResult) -> Unit = remember(context, coroutineScope, projectionManager, requestPermission) {
         { result: ActivityResult ->
-            if (result.resultCode == Activity.RESULT_OK && !Settings.canDrawOverlays(context)) {
-                requestPermission.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION))
-            }
+            OverlayPermissionCallback(context, coroutineScope, projectionManager, requestPermission)
+                .l(e.a_2(result.resultCode, result.data))
         }
     }
 
-    // Start of the chain: the result goes to onPermRes, then to triggerReq, then to the
-    // notification request.
+    // The overlay settings launcher; the capture card's button opens it while the permission is
+    // missing, and requestPermission asks for the capture consent.
     val projectionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         onPermRes,
@@ -114,36 +114,36 @@ fun RecorderScreen(
 
     Scaffold(
         topBar = {},
-    ) {
+    ) { padding ->
         CaptureScreenContent(
-            context = context,
-            scope = coroutineScope,
-            mediaProjectionManager = projectionManager,
-            hasRecordAudioPermissionState = requestPermission,
-            hasNotificationPermissionState = projectionLauncher,
-            navHostController = navHostController,
-            sourceLanguageCode = sourceLanguageCode,
-            downloadedModels = downloadedModels,
-            viewModel = viewModel,
-            targetLanguageCode = targetLanguageCode,
-            onNavigate = onNavigate,
-            history = history,
-            settings = settings,
-            favorites = favorites,
-            availableLanguages = availableLanguages,
-        )
+            context,
+            coroutineScope,
+            projectionManager,
+            requestPermission,
+            projectionLauncher,
+            navHostController as M1.G_2,
+            sourceLanguageCode as T.Z_2,
+            targetLanguageCode as T.Z_2,
+            viewModel,
+            downloadedModels as T.Z_2,
+            H5.c_2 { onNavigate(it as Int) },
+            favorites as T.Z_2,
+            availableLanguages as T.Z_2,
+            settings as T.Z_2,
+            history as T.Z_2,
+        ).h(padding, Composer.current(), 0)
     }
 
-    val projectionRes = viewModel.isCaptureActive.value
-    val onSelect = remember(viewModel) { { viewModel.onAction(null) } }
+    val projectionRes = viewModel.isCaptureActive.value as Boolean
+    val onSelect = remember(viewModel) { ViewModelActionTask(viewModel, 0) }
     CaptureDialog(projectionRes, onSelect)
 
     val selectedId = viewModel.selectedLanguage
-    val isSelectionVisible = viewModel.isSelectionVisible.value
-    val onSelectionDismiss = remember(viewModel) { { viewModel.onOverlayVMChange() } }
+    val isSelectionVisible = viewModel.isLanguagePickerVisible.value as Boolean
+    val onSelectionDismiss = remember(viewModel) { ViewModelActionTask(viewModel, 4) }
     SelectedLanguageDialog(selectedId, isSelectionVisible, onSelectionDismiss)
 
-    val hasCaptureRes = viewModel.isSettingsDialogVisible.value
+    val hasCaptureRes = viewModel.isOverlayShown.value as Boolean
 
     // These dialogs are composed only while their flags are true, so their strings and remembered
     // callbacks exist only in those branches.
@@ -152,19 +152,17 @@ fun RecorderScreen(
         val targetLanguageText = stringResource(id = R.string.target_language)
         val historyText = stringResource(id = R.string.select_target_language)
 
-        val selectLanguage = remember(viewModel) { { viewModel.dismissSettingsDialog() } }
-        val translateLanguage = remember(viewModel) { { viewModel.onSwipeChange() } }
-        // The remember keys leave out the language codes, so the lambda keeps the codes from the
-        // composition in which it was created.
+        val selectLanguage = remember(viewModel) { ViewModelActionTask(viewModel, 1) }
+        val translateLanguage = remember(viewModel) { ViewModelActionTask(viewModel, 2) }
+        // The language states are read when the download starts.
         val openSetting = remember(viewModel, coroutineScope, context) {
-            {
-                viewModel.startTranslation(
-                    context,
-                    coroutineScope,
-                    sourceLanguageCode,
-                    targetLanguageCode,
-                )
-            }
+            OverlayActionTask(
+                viewModel,
+                sourceLanguageCode as T.Z_2,
+                targetLanguageCode as T.Z_2,
+                coroutineScope,
+                context,
+            )
         }
 
         ConfirmDialog(
@@ -177,11 +175,11 @@ fun RecorderScreen(
         ) {}
     }
 
-    val taskRunning = viewModel.isTranslationRunning.value
+    val taskRunning = viewModel.isTranslationRunning.value as Boolean
     if (taskRunning) {
         val targetLanguageName = stringResource(id = R.string.favorites_popup_title)
 
-        val targetLanguageSelection = remember(viewModel) { { viewModel.onLangMenuTagChange() } }
+        val targetLanguageSelection = remember(viewModel) { ViewModelActionTask(viewModel, 5) }
         LoadingDialog(
             targetLanguageName,
             true,
@@ -190,25 +188,13 @@ fun RecorderScreen(
         )
     }
 
-    val serviceRunning = viewModel.isServiceRunning.value
+    // The text-layout mode sheet, opened from the capture card's mode row: a pick saves the mode and
+    // hides the sheet, and its dismiss action clears the flag.
+    val serviceRunning = viewModel.isServiceRunning.value as Boolean
     if (serviceRunning) {
-        val settingText = stringResource(id = R.string.homescreen_popup_setting)
-        val targetLanguageText = stringResource(id = R.string.target_language)
-        val historyText = stringResource(id = R.string.enable_overlay)
-
-        val selectLanguage = remember(viewModel) { { viewModel.onServiceRunningTagChange() } }
-        val selectTargetLanguage = remember(viewModel) { { viewModel.onDrawerRunningTagChange() } }
-
-        ConfirmDialog(
-            settingText,
-            targetLanguageText,
-            historyText,
-            selectLanguage,
-            null,
-            selectTargetLanguage,
-        ) {
-            // Shows the source code, a right arrow, then the target code.
-            Text(text = "$sourceLanguageCode \u2192 $targetLanguageCode")
-        }
+        val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, Composer.current(), 0, 0)
+        val selectLanguage = remember(viewModel) { ViewModelActionTask(viewModel, 3) }
+        val sheetContent = CaptureSectionContent(coroutineScope, context, sheetState, selectLanguage, 1)
+        ModalBottomSheetKt.ModalBottomSheet(selectLanguage, null, sheetState, sheetContent, Composer.current(), 0)
     }
 }

@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DismissAction;
-import app.actions.RestartGroupUpdater;
+import app.actions.ActionLambda;
+import app.actions.ContentComposable;
 import app.effects.OffsetLayer;
 import app.settings.SettingFlow;
 
@@ -104,10 +104,10 @@ public abstract class ResultOverlayKt {
       composer.Q(542709325);
       boolean dismissChanged = (dirty & 0x70) == 32;
       Object dismissRemembered = composer.G();
-      // DismissAction is rebuilt when onDismiss is flagged changed (bit 32), so it never holds an
+      // ActionLambda is rebuilt when onDismiss is flagged changed (bit 32), so it never holds an
       // old callback.
       if (dismissChanged || dismissRemembered == empty) {
-        dismissRemembered = new DismissAction(onDismiss, 1, floatState);
+        dismissRemembered = new ActionLambda(onDismiss, 1, floatState);
         composer.a0(dismissRemembered);
       }
       H5.a_2 onTap = (H5.a_2) dismissRemembered;
@@ -231,7 +231,7 @@ public abstract class ResultOverlayKt {
     // Lets the function re-run with the same modifier, onDismiss and changed bits (tag 2).
     T.n0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new RestartGroupUpdater(resultModifier, onDismiss, changed, 2);
+      scope.d = new ContentComposable(resultModifier, onDismiss, changed, 2);
     }
   }
 }

@@ -33,12 +33,12 @@ public final class DrawProgressCoroutine extends SuspendLambda implements Functi
    @Override
    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
       // Each launch gets a fresh instance bound to its own continuation.
-      return new DrawProgressCoroutine(this.drawer, this.startPosition, this.endPosition, continuation);
+      return (Continuation) new DrawProgressCoroutine(this.drawer, this.startPosition, this.endPosition, continuation);
    }
 
    @Override
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-      return ((DrawProgressCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((DrawProgressCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,5 +7,5 @@ public abstract class FirstLabelLambda {
      * One shared composable wrapper around the first label, created once.
      */
     public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-885229211,
-            LabelItemContent.firstLabel, false);
+            false, LabelItemContent.firstLabel);
 }

@@ -15,7 +15,7 @@ import Q.I1_2;
 import app.capture.OverlayActionTask;
 import app.color.ColorSpec;
 import app.settings.SettingKeys;
-import app.ui.home.ItemLambda;
+import app.ui.home.VersionLabelContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ItemsListContent implements Function4 {
             ColorSpec cosmeticSpec = (ColorSpec) SettingKeys.items.get(index);
 
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-68613044,
-                    new ItemLambda(1, cosmeticSpec), $composer);
+                    new VersionLabelContent(1, cosmeticSpec), $composer);
 
             // The click action is remembered until one of its inputs changes
             $composer.startReplaceGroup(260177254);
@@ -68,7 +68,7 @@ public final class ItemsListContent implements Function4 {
                     | $composer.changed(cosmeticSpec) | $composer.changed(state) | $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                OverlayActionTask task = new OverlayActionTask(coroutineScope, state, context, cosmeticSpec, onClick);
+                OverlayActionTask task = new OverlayActionTask((Y5.c_2) coroutineScope, state, context, cosmeticSpec, onClick);
                 $composer.updateRememberedValue(task);
                 remembered = task;
             }
@@ -77,7 +77,7 @@ public final class ItemsListContent implements Function4 {
             // recomposition.
             $composer.endReplaceGroup();
 
-            Modifier clickableModifier = ClickableKt.clickable$default(Modifier.Companion.$$INSTANCE,
+            Modifier clickableModifier = ClickableKt.clickable$default(Modifier.Companion,
                         false,
                     null,
                     clickAction,

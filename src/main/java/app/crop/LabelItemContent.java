@@ -54,7 +54,7 @@ public final class LabelItemContent implements Function3 {
                     TextStyle style = ((H2_2) $composer.consume(I2_2.a)).k;
                     // Color and text style are consumed from the composition, so the label follows
                     // them when they change, without extra parameters.
-                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion.$$INSTANCE,
+                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion,
                             15, 0.0f, 0.0f, 10, 6), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, $composer, 48,
@@ -75,7 +75,7 @@ public final class LabelItemContent implements Function3 {
                             $composer2);
                     long color = ((G_2) $composer2.consume(I_2.a)).A;
                     TextStyle style = ((H2_2) $composer2.consume(I2_2.a)).k;
-                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion.$$INSTANCE,
+                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion,
                             15, 0.0f, 0.0f, 10, 6), color, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, $composer2,

@@ -7,5 +7,5 @@ public abstract class SecondLabelLambda {
      * One shared composable wrapper around the second label, created once.
      */
     public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1678534870,
-            LabelItemContent.secondLabel, false);
+            false, LabelItemContent.secondLabel);
 }

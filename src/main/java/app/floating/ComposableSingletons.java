@@ -76,7 +76,7 @@ public final class ComposableSingletons implements Function2 {
                         composer.updateRememberedValue(rememberedClick2);
                     }
                     composer.endGroup(false);
-                    ResultOverlayKt.ResultOverlay(null, (Function0) rememberedClick2, composer, 48);
+                    ResultOverlayKt.ResultOverlay(null, (Function0) rememberedClick2, (T.q_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,10 +67,10 @@ public final class FloatingContentLambda implements Function2 {
                         rememberedClose = new TranslateActionRunner(6, view);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    onCloseClick = (Function0) rememberedClose;
+                    onCloseClick = (H5.a_2) rememberedClose;
                     composer.endGroup(false);
 
-                    ErrorDialogKt.ErrorDialog(null, (Function0) onCloseClick, composer, 0);
+                    ErrorDialogKt.ErrorDialog(null, (H5.a_2) onCloseClick, (T.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public abstract class FloatingResultWindow {
             builder.addTag("translate_status_message_floating_window");
             FloatingWindowDefaults.applyDefaults(builder);
             builder.setScopeType(FxScopeType.SYSTEM);
-            final FloatingComposeView floatingComposeView = new FloatingComposeView(app);
+            final FloatingComposeView floatingComposeView = new F0.s0_2(app);
             // Only a newly built view starts transparent, then fades in after 100 ms over 250 ms.
             floatingComposeView.setAlpha(0.0f);
             floatingComposeView.animate().setStartDelay(100L).alpha(1.0f).setDuration(250L).start();

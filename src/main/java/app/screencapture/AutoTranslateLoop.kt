@@ -18,7 +18,7 @@ suspend fun autoTranslateLoop(scope: CoroutineScope, service: ScreenCaptureServi
     if (!scope.isActive) return
     // The interval is read again before each wait, so a changed value applies from the next wait
     // onward.
-    val timerMs = service.timerIntervalMs
+    val timerMs = service.timerTime.toLong()
     delay(timerMs)
     while (true) {
         val imageResult = CaptureAreaStore.current()
@@ -26,12 +26,12 @@ suspend fun autoTranslateLoop(scope: CoroutineScope, service: ScreenCaptureServi
         val bounds = imageResult?.captureRect ?: Rect()
         OverlayController.refresh()
         val startCaptureAction = StartCaptureAction(service, bounds, false, true)
-        service.startProjection(ScreenCaptureService.projectionIntent, startCaptureAction)
+        service.startProjection(ScreenCaptureService.projectionIntent, startCaptureAction::b)
         if (LogUtils.enabled && 6 >= LogUtils.level) {
             LogPrinter.logError(LogUtils.tag, "auto translate...", null)
         }
         if (!scope.isActive) return
-        val intervalMs = service.timerIntervalMs
+        val intervalMs = service.timerTime.toLong()
         delay(intervalMs)
     }
 }

@@ -2,11 +2,12 @@ package app.screencapture
 
 import android.graphics.Rect
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
-import core.SettingParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.translate.ui.IndexedFlowOperator
+import app.settings.SettingsFlow
+import kotlinx.coroutines.CoroutineScope
+import model.TranslatorSetting
 import settings.SettingsStoreProvider
 import app.core.LogPrinter
 import app.core.LogUtils
@@ -18,18 +19,16 @@ suspend fun captureAndTranslate(
     keepOverlay: Boolean,
 ) {
     val result = runCatching {
-        val settingsFlow = (SettingsStoreProvider.of(service).n as x1.h<*>).d()
+        val settingsFlow = (SettingsStoreProvider.of(service).n as x1.h).d()
 
-        // Reads only the first emitted value and expects a String.
-        val rawSettings = IndexedFlowOperator(settingsFlow, 8).first() as String
-
-        val settings = SettingParser.parse(rawSettings)
+        // Reads only the first emitted value: the text-layout mode (setting 13).
+        val settings = SettingsFlow(settingsFlow, 13).first() as TranslatorSetting
         // If no bitmap is captured, the function returns quietly without calling the failure
         // handler.
-        val bitmap = ScreenCaptureService.captureLatestBitmap(service) ?: return@runCatching
+        val bitmap = service.captureLatestBitmap(service) ?: return@runCatching
         // This step runs on the main thread before processing starts.
-        withContext(Dispatchers.Main, BeforeTranslateStep(2, null))
-        service.processCapture(settings, bitmap, bounds, showResult, keepOverlay, true)
+        withContext(Dispatchers.Main, EnableTranslationLambda(2, null) as suspend CoroutineScope.() -> Any?)
+        service.translateBitmap(settings, bitmap, bounds, showResult, keepOverlay, true)
     }
     val error = result.exceptionOrNull()
     // Failures from settings, capture or processing are logged, then reported on the main thread.
@@ -37,6 +36,17 @@ suspend fun captureAndTranslate(
         if (LogUtils.enabled && 6 >= LogUtils.level) {
             LogPrinter.logError(LogUtils.tag, null, error)
         }
-        withContext(Dispatchers.Main, CaptureFailureHandler(service, null))
+        withContext(Dispatchers.Main, ShowStatusMessageLambda(service, null) as suspend CoroutineScope.() -> Any?)
     }
+}
+
+/** captureAndTranslate as a coroutine block (StartCaptureAction launches it). */
+class CaptureAndTranslate(
+    private val service: ScreenCaptureService,
+    private val bounds: Rect,
+    private val showResult: Boolean,
+    private val keepOverlay: Boolean,
+    continuation: y5.d?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = captureAndTranslate(service, bounds, showResult, keepOverlay)
 }

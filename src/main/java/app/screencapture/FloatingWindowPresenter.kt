@@ -40,7 +40,7 @@ suspend fun presentFloatingWindows(
     }
 
     if (translateOnly) {
-        val existingControl = service.autoTranslateJob
+        val existingControl = service.timerJob
         // When no auto-translate job is active, nothing happens at all, and the overlay is not
         // reset either.
         if (existingControl != null && existingControl.isActive) {
@@ -206,7 +206,7 @@ suspend fun presentFloatingWindows(
                 FloatBuilderDefaults.applyTo(floatConfigBuilder4)
                 floatConfigBuilder4.c(FxScopeType.SYSTEM)
                 val resultView4 = s0_2(appContext8)
-                val lambda2 = ComposableSingletonsBeta.lambdaResult
+                val lambda2 = ComposableSingletonsBeta.lambdaSecondary
                 resultView4.setContent(lambda2)
                 floatConfigBuilder4.a = resultView4
                 floatConfigBuilder4.b(FxDisplayMode.DisplayOnly)

@@ -9,7 +9,7 @@ suspend fun collectServiceStatus(
     service: ScreenCaptureService,
 ) {
     // Uses the application instance, not the service, to reach the settings store.
-    val settingsFlow = (SettingsStoreProvider.of(AppInstance.get()).n as x1.h<*>).d()
+    val settingsFlow = (SettingsStoreProvider.of(AppInstance.get()).n as x1.h).d()
 
     // Suspends for as long as the flow keeps emitting.
     settingsFlow.collect(q1_2(2, service))

@@ -41,11 +41,11 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object p(Object obj) {
         u5.a_2.e(obj);
-        g0_2 message = FloatingResultWindow.show;
+        g0_2 message = (g0_2) FloatingResultWindow.state;
         String message1 = this.mService.getString(2131624164);
         I5.k_2.f(message1, "<set-?>");
-        FloatingResultWindow.show.setValue(message1);
-        FloatingResultWindow.update();
+        FloatingResultWindow.state.setValue(message1);
+        FloatingResultWindow.show();
         // Disable before refreshing so the redraw sees capture turned off.
         CaptureController.setEnabled(false);
         CaptureController.refresh();

@@ -102,7 +102,7 @@ public final class ScaffoldContent implements H5.f_2 {
             H5.e_2 content = (H5.e_2) rememberedValue;
             composer.p(false);
             f0.q_2 boundsModifier = y0.v_2.a(contentModifier, unit, content);
-            s0_2.b(boundsModifier, null, null, 0.0F, null, b0.f_2.b(-616277364, new FirstCardContent(context, titleState, firstSharedState, contentState, secondSharedState, thirdSharedState, fourthSharedState), composer), composer, 196608);
+            s0_2.b(boundsModifier, null, null, 0.0F, null, b0.f_2.b(-616277364, new YoyoCardComposable(context, titleState, firstSharedState, contentState, secondSharedState, thirdSharedState, fourthSharedState), composer), composer, 196608);
             s0_2.b(androidx.compose.foundation.layout.b_2.g(f0.n_2.a, spacing), null, null, 0.0F, null, b0.f_2.b(-1108794749, new SettingsContent(scope, context, firstSettingsState, titleState, firstSharedState, secondSettingsState, thirdSharedState, thirdSettingsState, secondSharedState, fourthSharedState), composer), composer, 196614);
             composer.p(true);
         } else {

@@ -89,7 +89,7 @@ public final class ScreenContent implements H5.e_2 {
                     I5.k_2.f(sourceLanguage, "sourceLanguage");
                     I5.k_2.f(targetLanguage, "targetLanguage");
 
-                    g0_2 systemLocale = viewModel.locale;
+                    g0_2 systemLocale = viewModel.systemLocale;
 
                     // Languages flagged as auto are left out of the label
                     String displayText = "";

@@ -34,7 +34,7 @@ import h6.u_2;
 import h6.y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.ui.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class FloatingWindowAction implements Function0 {
                     ((c_2) N3.a_2.a("auto_translate_floating_window")).b();
                     // The line is printed only when logging is on and level 6 passes the minimum
                     // level.
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
@@ -112,7 +112,7 @@ public final class FloatingWindowAction implements Function0 {
                         }
                         configControl.s();
                     }
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView dismiss", null);
                     }
                 }
@@ -123,7 +123,7 @@ public final class FloatingWindowAction implements Function0 {
             case 13:
                 if (N3.a_2.c("area_translate_floating_window")) {
                     ((c_2) N3.a_2.a("area_translate_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
@@ -131,7 +131,7 @@ public final class FloatingWindowAction implements Function0 {
             case 14:
                 if (N3.a_2.c("auto_translate_result_floating_window")) {
                     ((c_2) N3.a_2.a("auto_translate_result_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
@@ -141,19 +141,19 @@ public final class FloatingWindowAction implements Function0 {
             case 15:
                 if (N3.a_2.c("auto_translate_control_floating_window")) {
                     ((c_2) N3.a_2.a("auto_translate_control_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
                 if (N3.a_2.c("auto_translate_floating_window")) {
                     ((c_2) N3.a_2.a("auto_translate_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
                 if (N3.a_2.c("auto_translate_result_floating_window")) {
                     ((c_2) N3.a_2.a("auto_translate_result_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
@@ -162,7 +162,7 @@ public final class FloatingWindowAction implements Function0 {
             case 16:
                 if (N3.a_2.c("result_floating_window")) {
                     ((c_2) N3.a_2.a("result_floating_window")).b();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView cancel", null);
                     }
                 }
@@ -188,7 +188,7 @@ public final class FloatingWindowAction implements Function0 {
                         if (!((c_2) N3.a_2.a("area_translate_floating_window")).g()) {
                             ((c_2) N3.a_2.a("area_translate_floating_window")).i();
                         }
-                        if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                        if (LogConfig.enabled && 6 >= LogConfig.level) {
                             LogPrinter.print(LogConfig.tag, "ResultFloatingView show", null);
                         }
                         return unit;
@@ -208,7 +208,7 @@ public final class FloatingWindowAction implements Function0 {
                     builder.b(FxDisplayMode.DisplayOnly);
                     builder.i = true;
                     ((c_2) N3.a_2.b(builder.a())).i();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView init & show", null);
                     }
                 }
@@ -223,7 +223,7 @@ public final class FloatingWindowAction implements Function0 {
                         if (!((c_2) N3.a_2.a("auto_translate_floating_window")).g()) {
                             ((c_2) N3.a_2.a("auto_translate_floating_window")).i();
                         }
-                        if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                        if (LogConfig.enabled && 6 >= LogConfig.level) {
                             LogPrinter.print(LogConfig.tag, "ResultFloatingView show", null);
                         }
                         return unit;
@@ -240,7 +240,7 @@ public final class FloatingWindowAction implements Function0 {
                     builder.b(FxDisplayMode.DisplayOnly);
                     builder.i = true;
                     ((c_2) N3.a_2.b(builder.a())).i();
-                    if (LogConfig.enabled && 6 >= LogConfig.minLevel) {
+                    if (LogConfig.enabled && 6 >= LogConfig.level) {
                         LogPrinter.print(LogConfig.tag, "ResultFloatingView init & show", null);
                     }
                 }

@@ -35,10 +35,11 @@ import core.TranslationResults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.LogPrinter
+import app.screencapture.autoTranslateLoop
+import app.screencapture.presentFloatingWindows
 import app.core.LogUtils
 import model.ChineseScript
 import model.JapaneseScript
@@ -82,7 +83,7 @@ class ScreenCaptureService : LifecycleService() {
     @JvmField var projectionStarted = false
     @JvmField var serviceRunning = false
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
     /**
      * Used for both the ImageReader and the virtual display. Each frame is cropped to the real
@@ -94,9 +95,9 @@ class ScreenCaptureService : LifecycleService() {
     /**
      * Milliseconds between auto-translate captures.
      */
-    private var timerTime = 2000
+    var timerTime = 2000
 
-    private var translatorSettings: TranslatorSetting = TranslatorSettings.DEFAULT
+    var translatorSettings: TranslatorSetting = TranslatorSettings.DEFAULT
 
     /**
      * The published boxes are in screen coordinates from before the rotation, so the result and
@@ -305,6 +306,7 @@ class ScreenCaptureService : LifecycleService() {
             )
             withContext(Dispatchers.Main) {
                 FloatingWindowManager.showFloatingButton()
+                presentFloatingWindows(true, useImageTranslateGemini, this@ScreenCaptureService, useImageDetect)
             }
         } else {
             withContext(Dispatchers.Main) {
@@ -384,15 +386,10 @@ class ScreenCaptureService : LifecycleService() {
                 projectionIntent, ServiceAction(20)
             )
             "action_start_auto_translate_timer" -> {
-                // Each cycle waits timerTime, then captures and reuses the rect of the current
-                // result. With no result, the rect is null and nothing is translated. The auto
-                // flag lets unchanged crops be skipped.
+                // Each cycle waits timerTime, then captures the stored capture area and translates
+                // it in auto mode, so unchanged crops are skipped.
                 timerJob = lifecycleScope.launch(Dispatchers.IO) {
-                    while (isActive) {
-                        delay(timerTime.toLong())
-                        val bitmap = captureLatestBitmap(this@ScreenCaptureService) ?: continue
-                        translateBitmap(translatorSettings, bitmap, translationResult.value?.captureRect, false, true, true)
-                    }
+                    autoTranslateLoop(this, this@ScreenCaptureService)
                 }
             }
             "action_stop_auto_translate_timer" -> {

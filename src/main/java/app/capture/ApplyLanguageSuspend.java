@@ -1,0 +1,53 @@
+package app.capture;
+
+import android.content.Context;
+
+import T.Z_2;
+
+import app.language.LocaleEmitter;
+import app.language.LocaleToggleEmitter;
+import app.model.ColorValue;
+
+/** The capture row's swap: the target becomes the source language and the source the target. */
+public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
+    public final Context context;
+    public final Z_2 sourceState;
+    public final Z_2 targetState;
+    public ColorValue source;
+    public int label;
+
+    public ApplyLanguageSuspend(Context context, Z_2 sourceState, Z_2 targetState, y5.d completion) {
+        super(2, completion);
+        this.context = context;
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((ApplyLanguageSuspend) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public y5.d m(Object value, y5.d completion) {
+        return new ApplyLanguageSuspend(context, sourceState, targetState, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        u5.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            source = (ColorValue) sourceState.getValue();
+            result = h4.e_2.a(context).n.e(new LocaleEmitter(0, (ColorValue) targetState.getValue(), null), this);
+            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            return h4.e_2.a(context).n.e(new LocaleToggleEmitter(0, source, null), this);
+        }
+        return u5.z_2.a;
+    }
+}

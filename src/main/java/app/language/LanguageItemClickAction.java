@@ -1,0 +1,53 @@
+package app.language;
+
+import android.content.Context;
+
+import app.model.ColorValue;
+
+/**
+ * A tap on a language row: saves the language for the side being picked (source: LocaleEmitter,
+ * target: LocaleToggleEmitter; the page picks the key), then goes back.
+ */
+public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
+    public final int mode;
+    public final Context context;
+    public final M1.G_2 navController;
+    public final boolean selectFor;
+    public final ColorValue language;
+    public int label;
+
+    public LanguageItemClickAction(int mode, Context context, M1.G_2 navController, boolean selectFor, ColorValue language,
+            y5.d continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.context = context;
+        this.navController = navController;
+        this.selectFor = selectFor;
+        this.language = language;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((LanguageItemClickAction) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public y5.d m(Object value, y5.d continuation) {
+        return new LanguageItemClickAction(mode, context, navController, selectFor, language, continuation);
+    }
+
+    @Override
+    public Object p(Object result) {
+        u5.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            H5.e_2 save = selectFor ? new LocaleEmitter(mode, language, null) : new LocaleToggleEmitter(mode, language, null);
+            Object edited = h4.e_2.a(context).n.e(save, this);
+            if (edited == z5.a_2.COROUTINE_SUSPENDED) {
+                return edited;
+            }
+        }
+        navController.n();
+        return u5.z_2.a;
+    }
+}

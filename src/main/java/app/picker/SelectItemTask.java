@@ -1,0 +1,48 @@
+package app.picker;
+
+import android.content.Context;
+
+import app.crop.SetupCoroutine;
+import app.theme.ColorSpec;
+
+/** A row of the text-layout mode sheet: saves the mode, then hides the sheet. */
+public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
+    public final Q.I1_2 sheetState;
+    public final Context context;
+    public final ColorSpec spec;
+    public int label;
+
+    public SelectItemTask(Q.I1_2 sheetState, Context context, ColorSpec spec, y5.d completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+        this.context = context;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((SelectItemTask) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public y5.d m(Object value, y5.d completion) {
+        return new SelectItemTask(sheetState, context, spec, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        u5.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            result = h4.e_2.a(context).n.e(new SetupCoroutine((app.color.ColorSpec) spec, null), this);
+            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            return sheetState.hide(this);
+        }
+        return u5.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate.ui;
+
+import android.content.Context;
+
+import app.core.RestartIconKt;
+
+/**
+ * A settings screen's reset button (kind 0: the floating ball's sizes, 1: the translation display
+ * style): saves the defaults.
+ */
+public final class ConfirmButtonContent implements H5.f_2 {
+    public final Y5.c_2 scope;
+    public final Context context;
+    public final int kind;
+
+    public ConfirmButtonContent(Y5.c_2 scope, Context context, int kind) {
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object rowScope, Object composerArg, Object changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        H5.a_2 reset = () -> {
+            if (kind == 0) {
+                save(new SpeedSaver(45f, null));
+                save(new VolumeSaver(35f, null));
+                return save(new PitchSaver(1f, null));
+            }
+            return save(new StyleSetupCoroutine(2, null));
+        };
+        Q.x0_2.d(reset, null, true, null, null,
+                (H5.e_2) (c, flags) -> Q.a0_2.emit(RestartIconKt.getRestartIcon(), null, null, (T.q_2) c), composer, 0, 30);
+        return u5.z_2.a;
+    }
+
+    private Object save(H5.e_2 edit) {
+        return T5.A_2.t(scope, null, null, new SaveJob(context, edit, null, null), 3);
+    }
+}
