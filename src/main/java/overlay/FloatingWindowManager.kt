@@ -7,7 +7,7 @@ object FloatingWindowManager {
 
     @JvmStatic
     fun showFloatingButton() {
-        if (N3.a_2.c(BUTTON_TAG)) N3.a_2.a(BUTTON_TAG).i()
+        OverlayController.showButton()
     }
 
     @JvmStatic

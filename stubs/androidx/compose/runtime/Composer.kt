@@ -434,7 +434,12 @@ open class Composer {
  * One root composition: its composer, its content and the tree of the last pass. State writes
  * schedule a new pass of every live composition on the main thread.
  */
-class Composition(private val content: (Composer) -> Unit, @JvmField val composer: Composer = T.q_2()) {
+class Composition(
+    private val content: (Composer) -> Unit,
+    @JvmField val composer: Composer = T.q_2(),
+    /** The application whose process hosts it; a composition of an earlier application is dropped. */
+    @JvmField val application: Any? = Recomposer.currentApplication()
+) {
     @JvmField var tree: UiNode = UiNode("root")
     private var disposed = false
 
@@ -483,16 +488,25 @@ class Composition(private val content: (Composer) -> Unit, @JvmField val compose
 /** Schedules passes: any state change reruns every live composition once on the main thread. */
 object Recomposer {
     @JvmField val compositions = java.util.concurrent.CopyOnWriteArrayList<Composition>()
-    @Volatile private var scheduled = false
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val pass = Runnable {
+        val app = currentApplication()
+        for (c in compositions) if (c.application === app) c.recompose() else c.dispose()
+    }
+
+    private var handler: Handler? = null
 
     @JvmStatic
+    @Synchronized
     fun scheduleRecompose() {
-        if (scheduled) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            for (c in compositions) c.recompose()
-        }
+        val main = Looper.getMainLooper()
+        val h = handler?.takeIf { it.looper === main } ?: Handler(main).also { handler = it }
+        if (!h.hasCallbacks(pass)) h.post(pass)
+    }
+
+    @JvmStatic
+    fun currentApplication(): Any? = try {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
+    } catch (e: ReflectiveOperationException) {
+        null
     }
 }

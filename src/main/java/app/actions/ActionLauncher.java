@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.floating.FloatingWindows;
+import app.window.registry.WindowRegistry;
 import app.window.FloatingWindow;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
@@ -35,8 +35,8 @@ public final class ActionLauncher implements H5.a_2 {
                 this.context.startService(mediaProjectionService);
                 // The menu window is dismissed only if it is registered, so a missing menu is not
                 // an error. Case 2 leaves it open.
-                if (FloatingWindows.contains("menu_floating_window")) {
-                    ((FloatingWindow) FloatingWindows.get("menu_floating_window")).dismiss();
+                if (WindowRegistry.hasWindow("menu_floating_window")) {
+                    ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
                 unit = z_2.a;
                 break;
@@ -44,8 +44,8 @@ public final class ActionLauncher implements H5.a_2 {
                 Intent mediaProjectionService2 = new Intent(this.context, (Class<?>) ScreenCaptureService.class);
                 mediaProjectionService2.setAction("action_area_translate");
                 this.context.startService(mediaProjectionService2);
-                if (FloatingWindows.contains("menu_floating_window")) {
-                    ((FloatingWindow) FloatingWindows.get("menu_floating_window")).dismiss();
+                if (WindowRegistry.hasWindow("menu_floating_window")) {
+                    ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
                 unit = z_2.a;
                 break;
@@ -61,8 +61,8 @@ public final class ActionLauncher implements H5.a_2 {
                 // activity from a context that is not an Activity.
                 mainActivity.addFlags(268435456);
                 this.context.startActivity(mainActivity);
-                if (FloatingWindows.contains("menu_floating_window")) {
-                    ((FloatingWindow) FloatingWindows.get("menu_floating_window")).dismiss();
+                if (WindowRegistry.hasWindow("menu_floating_window")) {
+                    ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
                 unit = z_2.a;
                 break;

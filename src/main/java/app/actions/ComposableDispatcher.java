@@ -61,7 +61,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 Object viewModel = this.$content;
                 // $modifier and $content hold the host and the view model rather than a modifier
                 // and content.
-                RecorderScreenKt.RecorderScreen((G_2) host, (TranslateViewModel) viewModel, (H5.c_2) this.$onCancel);
+                RecorderScreenKt.RecorderScreen((G_2) host, (TranslateViewModel) viewModel, (kotlin.jvm.functions.Function1) this.$onCancel);
                 return z_2.a;
             default:
                 ((Number) changedArg).intValue();

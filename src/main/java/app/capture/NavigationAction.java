@@ -3,7 +3,6 @@ package app.capture;
 import M1.G_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation clicks. The language_select routes carry two path segments: 0 or 1, then true or

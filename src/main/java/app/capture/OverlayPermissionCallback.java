@@ -15,7 +15,6 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,7 +23,6 @@ import T.S0_2;
 import T.T0_2;
 import T.T_2;
 import T.Z_2;
-import T.g0_2;
 import T.j0_2;
 
 import android.content.Context;
@@ -276,7 +275,7 @@ public final class SettingsContent implements H5.f_2 {
                         T.d.S(E0.j_2.d, composer, boxModifier);
                         // The icon and the status text both read running, so they change together
                         // when it flips.
-                        g0_2 running = (g0_2) ScreenCaptureService.serviceActive;
+                        androidx.compose.runtime.State running = ScreenCaptureService.serviceActive;
                         a0_2.a(((Boolean) running.getValue()).booleanValue() ? Z5.a() : a6_2.a(), null,
                                 androidx.compose.foundation.layout.c_2.h(modifier, 80), m0.v_2.c, composer, 3504, 0);
                         composer.p(true);

@@ -3,7 +3,6 @@ package app.capture;
 import app.config.SettingKeys;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

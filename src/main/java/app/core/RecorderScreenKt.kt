@@ -1,3 +1,5 @@
+@file:JvmName("RecorderScreenKt")
+
 package app.core
 
 import android.content.Context
@@ -38,6 +40,7 @@ import org.koin.androidx.compose.koinViewModel
  * @param onNavigate navigation callback.
  */
 @Composable
+@JvmOverloads
 fun RecorderScreen(
     navHostController: NavHostController,
     viewModel: RecorderViewModel = koinViewModel(),

@@ -1,9 +1,9 @@
 package app.translate.ui;
 
-import app.core.FirstScreenKt;
-import app.core.FourthScreenKt;
-import app.core.SecondScreenKt;
-import app.core.ThirdScreenKt;
+import app.screens.AreaTranslateSettingsScreen;
+import app.screens.AutoTranslateSettingsScreen;
+import app.screens.FloatingBallSettingsScreen;
+import app.screens.FullscreenTranslateSettingsScreen;
 
 /**
  * Renders one of four screens by index. Any index other than 0, 1 or 2, including negatives,
@@ -33,25 +33,25 @@ public final class LayoutCallAdapter implements H5.e_2 {
                 // Bit 0 is forced on before T.d.W; for example, flags 6 becomes 7. Every branch
                 // forwards the same value.
                 int changed = T.d.W(this.flags | 1);
-                FirstScreenKt.FirstScreen(content, composer, changed);
+                FloatingBallSettingsScreen.content(content, composer, changed);
                 return u5.z_2.a;
             }
             case 1 : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
-                SecondScreenKt.SecondScreen(content, composer, changed);
+                FullscreenTranslateSettingsScreen.content(content, composer, changed);
                 return u5.z_2.a;
             }
             case 2 : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
-                ThirdScreenKt.ThirdScreen(content, composer, changed);
+                AreaTranslateSettingsScreen.content(content, composer, changed);
                 return u5.z_2.a;
             }
             default : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
-                FourthScreenKt.FourthScreen(content, composer, changed);
+                AutoTranslateSettingsScreen.content(content, composer, changed);
                 return u5.z_2.a;
             }
         }

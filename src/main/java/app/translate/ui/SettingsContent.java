@@ -4,8 +4,6 @@ import app.ui.component.AppCardKt;
 import app.ui.component.AppSliderKt;
 import app.ui.component.ScrollModifiers;
 
-import app.voice.VoiceCardContent;
-
 import Q.A2_2;
 import Q.H2_2;
 import Q.I2_2;
@@ -245,7 +243,7 @@ public final class SettingsContent implements H5.f_2 {
                     final f0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(companion, f, 5.0f, f, 10.0f);
                     final float a4 = 0.0f;
                     // The voice card receives the three holders in this instance's own order.
-                    AppCardKt.AppCard(modifier, null, null, a4, null, b0.f_2.b(-2063172196, new VoiceCardContent(this.confirmTextStr, this.closeTextStr, this.volumeState, 1), $composer2), $composer2, 196608);
+                    AppCardKt.AppCard(modifier, null, null, a4, null, b0.f_2.b(-2063172196, new app.ui.home.ScreenContent(this.confirmTextStr, this.closeTextStr, this.volumeState, 1), $composer2), $composer2, 196608);
                     // confirmTextStr and closeTextStr swap places here. The nested card's
                     // confirmTextStr, which drives its speed slider, is this body's closeTextStr,
                     // while VoiceCardContent above gets them unswapped.

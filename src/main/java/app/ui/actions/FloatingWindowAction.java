@@ -14,7 +14,7 @@ import app.core.FloatingBuilders;
 import app.core.FloatingDefaults;
 import app.core.LogConfig;
 import app.core.LogPrinter;
-import app.di.AppModules;
+import app.modules.AppModules;
 import app.floating.FloatingWindowState;
 import app.floating.content.AreaTranslateContent;
 import app.floating.content.AutoTranslateContent;
@@ -275,11 +275,11 @@ public final class FloatingWindowAction implements Function0 {
             case 21: {
                 // Id 21 returns Unit and unknown ids return null. Both first read
                 // AppModules.module, which makes that class initialize.
-                K6.a_2 module = AppModules.module;
+                K6.a_2 module = AppModules.mainModule;
                 return unit;
             }
             default: {
-                K6.a_2 module = AppModules.module;
+                K6.a_2 module = AppModules.mainModule;
                 return null;
             }
         }

@@ -38,10 +38,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ContextAction;
+import app.actions.ActionLauncher;
 import app.actions.ActionLambda;
 
-import app.capture.ActivityAction;
+import app.capture.TranslateActionRunner;
 
 import app.ui.ComposableLambdas;
 import app.ui.StateAction;
@@ -105,7 +105,7 @@ public final class ButtonsContent implements Function3 {
                         // A slot still holding empty also forces a new action to be built and
                         // stored.
                         if (firstInvalid || firstSlot == empty) {
-                            firstSlot = new ActivityContextAction(activity, context, 0);
+                            firstSlot = new ShareAndFeedbackAction(activity, context, 0);
                             composer.a0(firstSlot);
                         }
                         Function0 firstClick = (Function0) firstSlot;
@@ -119,7 +119,7 @@ public final class ButtonsContent implements Function3 {
                         boolean secondInvalid = composer.h(activity);
                         Object secondSlot = composer.G();
                         if (secondInvalid || secondSlot == empty) {
-                            secondSlot = new ActivityAction(1, activity);
+                            secondSlot = new TranslateActionRunner(1, activity);
                             composer.a0(secondSlot);
                         }
                         Function0 secondClick = (Function0) secondSlot;
@@ -132,7 +132,7 @@ public final class ButtonsContent implements Function3 {
                         boolean thirdInvalid = composer.h(activity) | composer.h(context);
                         Object thirdSlot = composer.G();
                         if (thirdInvalid || thirdSlot == empty) {
-                            thirdSlot = new ActivityContextAction(activity, context, 1);
+                            thirdSlot = new ShareAndFeedbackAction(activity, context, 1);
                             composer.a0(thirdSlot);
                         }
                         Function0 thirdClick = (Function0) thirdSlot;
@@ -144,7 +144,7 @@ public final class ButtonsContent implements Function3 {
                         boolean fourthInvalid = composer.h(context);
                         Object fourthSlot = composer.G();
                         if (fourthInvalid || fourthSlot == empty) {
-                            fourthSlot = new ContextAction(context, 4);
+                            fourthSlot = new ActionLauncher(context, 4);
                             composer.a0(fourthSlot);
                         }
                         Function0 fourthClick = (Function0) fourthSlot;
@@ -156,7 +156,7 @@ public final class ButtonsContent implements Function3 {
                         // The fifth row gets no click modifier. Its trailing content is a lambda
                         // over context instead.
                         i0_2.a(ButtonSpecs.headline5, null, null, null, null,
-                                b0.f_2.b(-217507443, new ContextLambda(0, context), composer), null, 0.0F, 0.0F,
+                                b0.f_2.b(-217507443, new VersionLabelContent(0, context), composer), null, 0.0F, 0.0F,
                                 composer, 196614, 478);
                     }
                     return unit;

@@ -134,7 +134,7 @@ public final class ScreenContent implements Function3 {
                                 vertical);
                         M1.G_2 controller = (M1.G_2) first;
                         s0_2.b(firstCardModifier, null, null, 0.0F, null,
-                                b0.f_2.b(-1040808607, new ControllerLambda(0, controller), composer), composer, 196614);
+                                b0.f_2.b(-1040808607, new ShareFeedbackCardContent(0, controller), composer), composer, 196614);
                         A2_2.b(t4_2.a(2131624135, composer),
                                 androidx.compose.foundation.layout.b_2.k(companion, start, vertical, 0.0F, 0.0F, 12),
                                 ((G_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -2,6 +2,8 @@ package com.minonor.screentranslate;
 
 import android.app.Application;
 
+import app.nav.NavLambda;
+
 /**
  * The application: keeps the instance that the rest of the code reads and starts Koin.
  */
@@ -12,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        F6.a_2.a(new NavLambda(7, this));
     }
 }

@@ -12,6 +12,8 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new ComposeView(this));
+        ComposeView view = new ComposeView(this);
+        view.setContent(app.ui.compose.ComposableLambdas.lambda3);
+        setContentView(view);
     }
 }

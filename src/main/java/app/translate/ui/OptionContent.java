@@ -1,0 +1,37 @@
+package app.translate.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.UiNode;
+
+/**
+ * The items of a display-setting menu (kind 2: mask, area; 3: normal, bold; 4: auto, fix). A pick
+ * saves it and closes the menu through StateResetAction.
+ */
+public final class OptionContent implements H5.f_2 {
+    private static final int[] LABELS = {2131624031, 2131624030, 2131624037, 2131624036, 2131624033, 2131624034};
+
+    public final Y5.c_2 scope;
+    public final Context context;
+    public final T.Z_2 menuState;
+    public final int kind;
+
+    public OptionContent(Y5.c_2 scope, Context context, T.Z_2 menuState, int kind) {
+        this.scope = scope;
+        this.context = context;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object columnScope, Object composerArg, Object changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        for (int index = 2 * kind - 4; index < 2 * kind - 2; index++) {
+            UiNode item = new UiNode("layout");
+            item.onClick = new StateResetAction(scope, context, menuState, index);
+            String label = J2.t4_2.a(LABELS[index], composer);
+            composer.inNode(item, () -> Q.A2_2.emit(label, null, composer));
+        }
+        return u5.z_2.a;
+    }
+}

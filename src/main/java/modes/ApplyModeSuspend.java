@@ -1,0 +1,51 @@
+package modes;
+
+import android.content.Context;
+
+import model.LanguageOption;
+import app.prefs.SettingKeys;
+
+/** The home swap: saves the current target as the home source language and the source as target. */
+public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
+    public final Context context;
+    public final T.Z_2 source;
+    public final T.Z_2 target;
+    public int label;
+
+    public ApplyModeSuspend(Context context, T.Z_2 source, T.Z_2 target, y5.d continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((ApplyModeSuspend) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+    }
+
+    @Override
+    public y5.d m(Object value, y5.d continuation) {
+        return new ApplyModeSuspend(context, source, target, continuation);
+    }
+
+    @Override
+    public Object p(Object result) {
+        u5.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            String sourceTag = ((LanguageOption) source.getValue()).tag;
+            String targetTag = ((LanguageOption) target.getValue()).tag;
+            H5.e_2 swap = (preferences, continuation) -> {
+                ((B1.c_2) preferences).d(SettingKeys.secondarySourceKey, targetTag);
+                ((B1.c_2) preferences).d(SettingKeys.secondaryTargetKey, sourceTag);
+                return u5.z_2.a;
+            };
+            Object edited = h4.e_2.a(context).n.e(swap, this);
+            if (edited == z5.a_2.COROUTINE_SUSPENDED) {
+                return edited;
+            }
+        }
+        return u5.z_2.a;
+    }
+}
