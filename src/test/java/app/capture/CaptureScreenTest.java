@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static app.ui.HomeScreenTest.await;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -73,6 +75,11 @@ public class CaptureScreenTest {
         return Screen.entries().stream().filter(e -> e.kind.equals("switch")).findFirst().get();
     }
 
+    private static void clickOnceShown(String label) {
+        await(() -> Screen.labels().contains(label));
+        Screen.click(label);
+    }
+
     @Test
     public void consentResultStartsTheService() {
         ShadowSettings.setCanDrawOverlays(true);
@@ -110,12 +117,12 @@ public class CaptureScreenTest {
     @Test
     public void switchingOnDownloadsTheModelsOfBothLanguages() {
         onDeviceSwitch().click();
-        Screen.idle();
-        Screen.click("Download");
+        clickOnceShown("Download");
+        await(() -> onDeviceSwitch().node.checked);
         assertTrue(TranslateModelStore.INSTANCE.isDownloaded("en") && TranslateModelStore.INSTANCE.isDownloaded("zh"));
         assertTrue(onDeviceSwitch().node.checked);
         onDeviceSwitch().click();
-        Screen.idle();
+        await(() -> !onDeviceSwitch().node.checked);
         assertFalse(onDeviceSwitch().node.checked);
     }
 
@@ -123,10 +130,10 @@ public class CaptureScreenTest {
     public void aFailedDownloadShowsTheFailureAndLeavesTheSwitchOff() {
         TranslateModelStore.INSTANCE.setDownloadsAllowed(false);
         onDeviceSwitch().click();
-        Screen.idle();
-        Screen.click("Download");
-        assertTrue(Screen.labels().contains("The translation models could not be downloaded."));
+        clickOnceShown("Download");
+        await(() -> Screen.labels().contains("The translation models could not be downloaded."));
         Screen.click("OK");
+        assertFalse(Screen.labels().contains("The translation models could not be downloaded."));
         assertFalse(onDeviceSwitch().node.checked);
     }
 
@@ -135,8 +142,8 @@ public class CaptureScreenTest {
         Screen.click("Text layout");
         assertTrue(Screen.labels().contains("Choose the text layout"));
         Screen.click("Right to left");
+        await(() -> Screen.labels().contains("Text layout Right to left (manga) ArrowDropDown"));
         assertFalse(Screen.labels().contains("Choose the text layout"));
-        Screen.find("Text layout Right to left (manga)");
         assertTrue(Screen.labels().contains("A text layout for vertical text is on; pick Default for other screens"));
     }
 
@@ -145,12 +152,14 @@ public class CaptureScreenTest {
         Screen.click("Full-screen translate action");
         Screen.type("Full-screen translate action", "action_area_translate");
         Screen.click("Save");
-        Screen.find("Full-screen translate action action_area_translate");
+        await(() -> Screen.labels().contains("Full-screen translate action action_area_translate"));
+        assertFalse(Screen.labels().contains("Save"));
     }
 
     @Test
     public void swapExchangesTheLanguages() {
         Screen.click("SwapHoriz");
+        await(() -> Screen.entries().get(0).label.equals("Chinese ArrowDropDown"));
         assertEquals("Chinese ArrowDropDown", Screen.entries().get(0).label);
         assertEquals("English ArrowDropDown", Screen.entries().get(2).label);
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static app.ui.HomeScreenTest.await;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Recomposer;
@@ -44,9 +46,13 @@ public class DisplaySettingsTest {
     }
 
     /** The value the result window reads for a SettingsCollector index. */
-    public static Object stored(int index) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(new SettingsFlow(h4.e_2.a(App.instance).n.d(), index), c));
+    static Object stored(int index) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(new SettingsFlow(h4.e_2.a(App.instance).n.d(), index), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean previewShows(String icon) {
@@ -71,24 +77,25 @@ public class DisplaySettingsTest {
     }
 
     @Test
-    public void pickedModeIsSavedAndShownByThePreview() throws Exception {
+    public void pickedModeIsSavedAndShownByThePreview() {
         Screen.click("Mask");
         Screen.click("Area");
+        await(() -> previewShows("Compare"));
         assertEquals("area", stored(6));
-        assertTrue(previewShows("Compare"));
         assertFalse(Screen.labels().contains("Mask opacity"));
         Screen.click("RestartAlt");
+        await(() -> !previewShows("Compare"));
         assertEquals("mask", stored(6));
-        assertFalse(previewShows("Compare"));
     }
 
     @Test
-    public void fixedTextSizeShowsItsSliderWhichSavesTheSize() throws Exception {
+    public void fixedTextSizeShowsItsSliderWhichSavesTheSize() {
         Screen.click("Auto fit");
         Screen.click("Fixed");
+        await(() -> Screen.entries().stream().filter(e -> e.kind.equals("slider")).count() == 2);
         assertEquals("fix", stored(8));
         Screen.entries().stream().filter(e -> e.kind.equals("slider")).reduce((a, b) -> b).get().type(20f);
-        Screen.idle();
+        await(() -> Float.valueOf(20f).equals(stored(9)));
         assertEquals(20f, stored(9));
     }
 }

@@ -67,7 +67,7 @@ class ScreenCaptureServiceTest {
     fun anUnchangedCropInAutoModeIsSkipped() {
         val rect = Rect(20, 140, 400, 220)
         start(rectIntent(rect, auto = true))
-        val first = awaitResult()
+        awaitResult()
         val requests = server.requests().size
         start(rectIntent(rect, auto = true))
         start(rectIntent(rect, auto = false))
