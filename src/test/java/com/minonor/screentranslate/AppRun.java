@@ -95,5 +95,14 @@ public class AppRun {
             }
             Screen.idle();
         }
+        // Capture, text recognition and translation run off the main thread: wait until the
+        // screen has stayed the same for 1.5 s (at most 30 s).
+        String shownNow = Screen.print();
+        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            Screen.idle();
+            String next = Screen.print();
+            same = next.equals(shownNow) ? same + 1 : 0;
+            shownNow = next;
+        }
     }
 }
