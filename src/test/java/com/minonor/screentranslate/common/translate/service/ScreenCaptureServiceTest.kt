@@ -44,6 +44,21 @@ class ScreenCaptureServiceTest {
     }
 
     @Test
+    fun startedWithAProjectionItIsInTheForegroundAndStopEndsIt() {
+        start(Intent())
+        val running = service!!.get()
+        val shadow = org.robolectric.Shadows.shadowOf(running)
+        assertTrue(shadow.isLastForegroundNotificationAttached)
+        assertEquals(context.getString(com.minonor.screentranslate.R.string.screen_translate_notification_title),
+            org.robolectric.Shadows.shadowOf(shadow.lastForegroundNotification).contentTitle)
+        assertTrue(ScreenCaptureService.serviceActive.value)
+        start(Intent().setAction("action_stop_translate"))
+        assertTrue(shadow.isStoppedBySelf)
+        service!!.destroy()
+        assertEquals(false, ScreenCaptureService.serviceActive.value)
+    }
+
+    @Test
     fun fullscreenTranslatePublishesTheTranslatedBlocksAtTheirScreenPlaces() {
         start(Intent().setAction("action_fullscreen_translate"))
         val blocks = awaitResult().translateTextBlockList
