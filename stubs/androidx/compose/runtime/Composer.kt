@@ -107,7 +107,7 @@ class Entry(@JvmField val kind: String, @JvmField val label: String, @JvmField v
 
     fun type(text: Any?) {
         val handler = node.onValueChange ?: throw IllegalStateException("$kind '$label' takes no input")
-        handler.invoke(text)
+        handler.invoke(if (kind == "slider" && text is String) text.toFloat() else text)
     }
 
     override fun toString(): String = when (kind) {
@@ -459,15 +459,19 @@ class Composition(
         composer.dispose()
     }
 
-    /** The screen as a list: texts outside controls, and each control with its label. */
+    /**
+     * The screen as a list: texts outside controls, and each control with its label. A switch or
+     * slider with no text of its own takes the text just before it as its label.
+     */
     fun entries(): List<Entry> {
         val out = ArrayList<Entry>()
+        fun labelOf(n: UiNode) = n.texts().joinToString(" ").ifEmpty { n.text ?: "" }
+            .ifEmpty { out.lastOrNull { it.kind == "text" }?.label ?: "" }
         fun walk(n: UiNode) {
             val click = n.clickHandler()
             when {
-                n.kind == "switch" || n.kind == "checkbox" || n.kind == "radio" ->
-                    out.add(Entry(n.kind, n.texts().joinToString(" ").ifEmpty { n.text ?: "" }, n))
-                n.kind == "slider" || n.kind == "field" -> out.add(Entry(n.kind, n.texts().joinToString(" "), n))
+                n.kind in setOf("switch", "checkbox", "radio", "slider") -> out.add(Entry(n.kind, labelOf(n), n))
+                n.kind == "field" -> out.add(Entry(n.kind, n.texts().joinToString(" "), n))
                 click != null -> {
                     out.add(Entry(if (n.kind == "layout") "button" else n.kind, n.texts().joinToString(" "), n))
                     n.children.filter { hasControl(it) }.forEach { walk(it) }

@@ -121,13 +121,22 @@ public final class Screen {
         idle();
     }
 
-    /** Presses back in the activity on top. */
+    /** Presses back in the activity on top (the last window that an activity's views show in). */
     public static void back() {
+        android.app.Activity top = null;
         for (View window : windows()) {
-            if (window.getContext() instanceof android.app.Activity) {
-                ((android.app.Activity) window.getContext()).onBackPressed();
-                break;
+            for (ComposeView view : composeViews(window)) {
+                android.content.Context c = view.getContext();
+                while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+                    c = ((android.content.ContextWrapper) c).getBaseContext();
+                }
+                if (c instanceof android.app.Activity) {
+                    top = (android.app.Activity) c;
+                }
             }
+        }
+        if (top != null) {
+            top.onBackPressed();
         }
         idle();
     }
