@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.Layouts
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.draw.DrawModifierKt.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -37,6 +40,7 @@ import app.capture.ScreenTranslateAction
 import app.crop.CropDragHandler
 import app.crop.DrawProgressCoroutine
 import app.crop.ProgressBarDrawer
+import app.settings.SettingsFlow
 import app.settings.showFloatingMenuAction
 import app.settings.startAreaTranslateAction
 import app.settings.startFullscreenTranslateAction
@@ -150,8 +154,18 @@ object MenuContent {
 
 /** The floating button: a tap sends the stored floating-button action (the menu by default). */
 object FloatingButtonContent {
-    @JvmField val content = content(-871263102) { _, _ ->
+    @JvmField val content = content(-871263102) { _, composer ->
         val context = LocalContext.current
-        textButton(context.getString(R.string.floating_button_translate)) { windowScope.launch { showFloatingMenuAction(context) } }
+        // The ball's size (0), opacity (2) and icon size (1), as the floating-ball settings save them.
+        val data = remember { h4.e_2.a(context).n.d() }
+        val size by remember { SettingsFlow(data, 0) }.collectAsState(45f)
+        val alpha by remember { SettingsFlow(data, 2) }.collectAsState(1f)
+        val iconSize by remember { SettingsFlow(data, 1) }.collectAsState(35f)
+        val ball = DrawModifierKt.alpha(SizeKt.size(Modifier, size as Float), alpha as Float)
+        Q.x0_2.a({ windowScope.launch { showFloatingMenuAction(context) } }, ball, true, null, null, null, null, null, null,
+            { _: Any?, _: Any?, _: Any? ->
+                Q.a0_2.a(Q.Support.icon("Filled.Translate", false), null, SizeKt.size(Modifier, iconSize as Float), 16L, composer, 0, 0)
+                Text(context.getString(R.string.floating_button_translate))
+            }, composer, 0, 0)
     }
 }
