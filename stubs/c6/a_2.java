@@ -22,11 +22,10 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     /** A real serializer under the renamed type. */
-    final class Of implements a_2 {
-        public final KSerializer<Object> real;
+    final class Of extends wrapper.Wrapped<KSerializer<Object>> implements a_2 {
 
         public Of(KSerializer<Object> real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -42,24 +41,6 @@ public interface a_2 extends KSerializer<Object> {
         @Override
         public Object deserialize(Decoder decoder) {
             return real.deserialize(decoder);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (other instanceof Of) {
-                return real.equals(((Of) other).real);
-            }
-            return real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

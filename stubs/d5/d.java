@@ -5,28 +5,9 @@ package d5;
 
 import io.ktor.http.ContentType;
 
-public class d implements F0.b_2 {
-    public final ContentType real;
+public class d extends wrapper.Wrapped<ContentType> implements F0.b_2 {
 
     public d(ContentType real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other instanceof d) {
-            return real.equals(((d) other).real);
-        }
-        return real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

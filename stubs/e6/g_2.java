@@ -37,11 +37,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor under the renamed type; equal to it and to every other wrapper of it. */
-    final class Of implements g_2 {
-        public final SerialDescriptor real;
+    final class Of extends wrapper.Wrapped<SerialDescriptor> implements g_2 {
 
         public Of(SerialDescriptor real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -97,24 +96,6 @@ public interface g_2 extends SerialDescriptor {
         @Override
         public boolean isElementOptional(int index) {
             return real.isElementOptional(index);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (other instanceof Of) {
-                return real.equals(((Of) other).real);
-            }
-            return real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

@@ -8,14 +8,13 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h implements g_2 {
-    public final SerialDescriptor real;
+public final class h extends wrapper.Wrapped<SerialDescriptor> implements g_2 {
     public final String[] e;
     public final g_2[] f;
     public final g_2[] j;
 
     public h(SerialDescriptor real, SerialDescriptor[] typeParameters) {
-        this.real = real;
+        super(real);
         int count = real.getElementsCount();
         this.e = new String[count];
         this.f = new g_2[count];
@@ -83,23 +82,5 @@ public final class h implements g_2 {
     @Override
     public boolean isElementOptional(int index) {
         return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other instanceof h) {
-            return real.equals(((h) other).real);
-        }
-        return real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
