@@ -5,8 +5,10 @@ object FloatingWindowManager {
     /** Tag of the floating button window. */
     const val BUTTON_TAG = "floating_button_window"
 
+    /** The work is over: the busy flag is cleared, so that a later refresh keeps the button shown. */
     @JvmStatic
     fun showFloatingButton() {
+        OverlayController.setActive(false)
         OverlayController.showButton()
     }
 

@@ -2,17 +2,8 @@ package app.floating
 
 import android.content.Intent
 import android.view.View
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.UiNode
 import androidx.compose.ui.draw.DrawWithContentElement
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.layout.OnSizeChangedModifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
@@ -24,10 +15,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,10 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowSettings
 import overlay.FloatingWindowManager
 import overlay.OverlayController
@@ -52,7 +36,7 @@ import translateserver.TranslateServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ScreenDevice.MediaProjectionManagerShadow::class, ScreenDevice.MediaProjectionShadow::class,
-    ScreenDevice.SurfaceImageShadow::class, FloatingWindowsTest.SentIntentCopy::class])
+    ScreenDevice.SurfaceImageShadow::class, ScreenDevice.SentIntentCopy::class])
 class FloatingWindowsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val service = Robolectric.buildService(ScreenCaptureService::class.java)
@@ -97,8 +81,8 @@ class FloatingWindowsTest {
         val area = window("area_translate_floating_window")!!
         // The frame starts at (72, 384)-(648, 768) around "Good morning"; one drag takes its top-left
         // corner over "Hello world", the next its bottom-right corner above "Good morning".
-        drag(area, Offset.pack(72f, 384f), Offset.pack(70f, 380f), Offset.pack(20f, 150f))
-        drag(area, Offset.pack(648f, 768f), Offset.pack(648f, 760f), Offset.pack(648f, 400f))
+        Screen.drag(72f, 384f, 70f, 380f, 20f, 150f)
+        Screen.drag(648f, 768f, 648f, 760f, 648f, 400f)
         assertTrue(area.draw().first().contains("at Offset(20.0, 150.0) Size(628.0, 250.0)"))
         area.click("Check")
         val result = awaitWindow("area_translate_result_floating_window")!!
@@ -112,7 +96,7 @@ class FloatingWindowsTest {
     fun autoTranslateShowsTheAreaResultAboveItUntilStopped() {
         send("action_auto_translate")
         val auto = window("auto_translate_floating_window")!!
-        drag(auto, Offset.pack(20f, 140f), Offset.pack(30f, 150f), Offset.pack(400f, 220f))
+        Screen.drag(20f, 140f, 30f, 150f, 400f, 220f)
         assertTrue(auto.draw().any { it.contains("at Offset(20.0, 140.0) Size(380.0, 80.0) alpha 1.0 blendMode=Clear") })
         auto.click("Check")
         val result = awaitWindow("auto_translate_result_floating_window")!!
@@ -123,9 +107,13 @@ class FloatingWindowsTest {
         val padding = (10 * app.resources.displayMetrics.density).toInt()
         val params = N3.a_2.a("auto_translate_result_floating_window").layoutParams
         assertEquals(20 to 140 - 100 - 3 * padding, params.x to params.y)
+        // One more cycle runs on the unchanged screen: its crop is skipped.
+        val cycle = System.currentTimeMillis() + service.get().timerTime + 1000
+        while (System.currentTimeMillis() < cycle) send()
         window("auto_translate_control_floating_window")!!.click("Stop")
         assertFalse(service.get().timerJob!!.isActive)
         assertNull(window("auto_translate_result_floating_window") ?: window("auto_translate_control_floating_window"))
+        awaitWindow(FloatingWindowManager.BUTTON_TAG)!!
     }
 
     @Test
@@ -168,52 +156,12 @@ class FloatingWindowsTest {
 
     private fun ComposeView.texts() = entries().filter { it.kind == "text" }.map { it.label }
 
-    private fun ComposeView.modifiers(): List<Any> {
-        val tree = (ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(this) as Composition).tree
-        val out = ArrayList<Any>()
-        fun walk(n: UiNode) { androidx.compose.runtime.Modifiers.forEach(n.modifier) { out.add(it) }; n.children.forEach(::walk) }
-        walk(tree)
-        return out
-    }
+    private fun ComposeView.modifiers(): List<Any> = Screen.modifiers(this)
 
     /** What the window's draw blocks draw, in order. */
     private fun ComposeView.draw(): List<String> = E0.I_2(Size.pack(720f, 1280f)).also { scope ->
         modifiers().filterIsInstance<DrawWithContentElement>().forEach { it.onDraw.invoke(scope) }
     }.drawn
-
-    /** One finger down at the first point, moved through the others, then lifted. */
-    private fun drag(view: ComposeView, vararg points: Long) = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val handler = view.modifiers().filterIsInstance<SuspendPointerInputElement>().single().pointerInputHandler
-            as suspend PointerInputScope.() -> Unit
-        val events = Channel<PointerEvent>(Channel.UNLIMITED)
-        val finger = object : PointerInputScope, AwaitPointerEventScope {
-            override var currentEvent = PointerEvent(emptyList())
-            override suspend fun awaitPointerEvent(pass: PointerEventPass) = events.receive().also { currentEvent = it }
-            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R) = block()
-        }
-        val job = launch { handler(finger) }
-        (points.map { it to true } + (points.last() to false)).fold(points[0] to false) { previous, next ->
-            events.trySend(PointerEvent(listOf(PointerInputChange(0, 0, next.first, next.second, 0, previous.first, previous.second))))
-            next
-        }
-        yield()
-        job.cancel()
-        Screen.idle()
-    }
-
-    /** Robolectric keeps each started intent itself, but the app may reuse one (ScreenTranslateAction): keep a copy. */
-    @Implements(Intent.FilterComparison::class)
-    class SentIntentCopy {
-        @field:RealObject
-        private lateinit var real: Intent.FilterComparison
-
-        @Implementation
-        protected fun __constructor__(intent: Intent) {
-            ReflectionHelpers.setField(real, "mIntent", Intent(intent))
-            ReflectionHelpers.setField(real, "mHashCode", intent.filterHashCode())
-        }
-    }
 
     private fun screen(): BufferedImage {
         val image = BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB)

@@ -22,13 +22,15 @@ import org.robolectric.shadows.ShadowSettings;
  * The start: Robolectric, the app's host here, creates App and MainActivity; then the screen is
  * printed, and again after each step. Steps come from -Dsteps, separated by '|': a label clicks
  * the control with that label, "label=text" types into the field with that label, "back" presses
- * back. -Dscreen names a PNG that serves as the phone's screen. The run plays the phone's part
- * too: the user grants the overlay permission and the screen-capture consent, and the system runs
- * the services that the app starts. The translate endpoint is the local server on 127.0.0.1.
+ * back, "drag:X1,Y1,X2,Y2..." drags a finger through those screen points. -Dscreen names a PNG that
+ * serves as the phone's screen. The run plays the phone's part too: the user grants the overlay
+ * permission and the screen-capture consent, and the system runs the services that the app starts
+ * (with the intents it sends copied). The translate endpoint is the local server on 127.0.0.1,
+ * unless -Dtranslate.baseUrl names another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ScreenDevice.MediaProjectionManagerShadow.class, ScreenDevice.MediaProjectionShadow.class,
-        ScreenDevice.SurfaceImageShadow.class})
+        ScreenDevice.SurfaceImageShadow.class, ScreenDevice.SentIntentCopy.class})
 public class AppRun {
     private ActivityController<MainActivity> activity;
     private ServiceController<ScreenCaptureService> service;
@@ -36,7 +38,9 @@ public class AppRun {
     @Test
     public void run() {
         ShadowSettings.setCanDrawOverlays(true);
-        System.setProperty("translate.baseUrl", translateserver.TranslateServer.shared().baseUrl());
+        if (System.getProperty("translate.baseUrl") == null) {
+            System.setProperty("translate.baseUrl", translateserver.TranslateServer.shared().baseUrl());
+        }
         String screen = System.getProperty("screen");
         if (screen != null && !screen.isEmpty()) {
             ScreenDevice.show(screen);
@@ -51,6 +55,13 @@ public class AppRun {
             int eq = step.indexOf('=');
             if (step.equals("back")) {
                 Screen.back();
+            } else if (step.startsWith("drag:")) {
+                String[] at = step.substring(5).split(",");
+                float[] points = new float[at.length];
+                for (int i = 0; i < at.length; i++) {
+                    points[i] = Float.parseFloat(at[i].trim());
+                }
+                Screen.drag(points);
             } else if (eq > 0) {
                 Screen.type(step.substring(0, eq), step.substring(eq + 1));
             } else {

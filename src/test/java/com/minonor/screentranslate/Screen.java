@@ -6,16 +6,37 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Entry;
+import androidx.compose.runtime.Modifiers;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads what the app shows: every window's Compose views, as lists of texts and controls; finds a
- * control by its label and works it. Used by the run harness and by the tests.
+ * control by its label and works it, and drags a finger over a window. Used by the run harness and
+ * by the tests.
  */
 public final class Screen {
     private Screen() {
@@ -76,14 +97,18 @@ public final class Screen {
     public static List<Entry> entries() {
         List<Entry> out = new ArrayList<>();
         for (View window : windows()) {
-            if (window.getVisibility() != View.VISIBLE) {
-                continue;
-            }
-            for (ComposeView view : composeViews(window)) {
-                out.addAll(view.entries());
-            }
+            out.addAll(entries(window));
         }
         return out;
+    }
+
+    /** What one window shows: nothing while it is hidden. */
+    private static List<Entry> entries(View window) {
+        List<Entry> out = new ArrayList<>();
+        for (ComposeView view : composeViews(window)) {
+            out.addAll(view.entries());
+        }
+        return window.getVisibility() == View.VISIBLE ? out : new ArrayList<>();
     }
 
     /** The labels of all entries, for assertions. */
@@ -95,9 +120,16 @@ public final class Screen {
         return out;
     }
 
-    /** The first control (or text) whose label is, or else contains, the given text. */
+    /**
+     * The first control (or text) whose label is, or else contains, the given text. Floating windows
+     * lie over the app, so the top-most window is looked in first.
+     */
     public static Entry find(String label) {
-        List<Entry> all = entries();
+        List<Entry> all = new ArrayList<>();
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            all.addAll(entries(windows.get(w)));
+        }
         for (Entry e : all) {
             if (!e.kind.equals("text") && e.label.equals(label)) {
                 return e;
@@ -119,6 +151,104 @@ public final class Screen {
     public static void type(String label, String text) {
         find(label).type(text);
         idle();
+    }
+
+    /**
+     * One finger down at the first point, moved through the others, then lifted, on the top-most
+     * window that takes pointer input; points are x, y pairs in screen pixels (the windows that take
+     * a drag cover the screen).
+     */
+    public static void drag(float... points) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            for (ComposeView view : windows.get(w).getVisibility() == View.VISIBLE
+                    ? composeViews(windows.get(w)) : new ArrayList<ComposeView>()) {
+                for (Object modifier : modifiers(view)) {
+                    if (modifier instanceof SuspendPointerInputElement) {
+                        Finger finger = new Finger();
+                        long previous = Offset.pack(points[0], points[1]);
+                        for (int i = 0; i <= points.length; i += 2) {
+                            boolean pressed = i < points.length;
+                            long next = pressed ? Offset.pack(points[i], points[i + 1]) : previous;
+                            finger.events.add(new PointerEvent(List.of(
+                                    new PointerInputChange(0, 0, next, pressed, 0, previous, i > 0))));
+                            previous = next;
+                        }
+                        ((SuspendPointerInputElement) modifier).pointerInputHandler.invoke(finger, finger);
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no window takes pointer input");
+    }
+
+    /**
+     * The finger: hands the handler its events in turn; once they are used up the handler waits for
+     * the next one, which never comes.
+     */
+    private static final class Finger implements PointerInputScope, AwaitPointerEventScope, Continuation<Object> {
+        final Deque<PointerEvent> events = new ArrayDeque<>();
+        private PointerEvent current = new PointerEvent(List.of());
+
+        @Override
+        public PointerEvent getCurrentEvent() {
+            return current;
+        }
+
+        @Override
+        public Object awaitPointerEvent(PointerEventPass pass, Continuation<? super PointerEvent> continuation) {
+            if (events.isEmpty()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            current = events.poll();
+            return current;
+        }
+
+        @Override
+        public <R> Object awaitPointerEventScope(
+                Function2<? super AwaitPointerEventScope, ? super Continuation<? super R>, ? extends Object> block,
+                Continuation<? super R> continuation) {
+            return block.invoke(this, continuation);
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        /** The handler ended: a failure is thrown. */
+        @Override
+        public void resumeWith(Object result) {
+            ResultKt.throwOnFailure(result);
+        }
+    }
+
+    /** Every modifier of a Compose view's tree, in tree order. */
+    public static List<Object> modifiers(ComposeView view) {
+        List<Object> out = new ArrayList<>();
+        try {
+            Field composition = ComposeView.class.getDeclaredField("composition");
+            composition.setAccessible(true);
+            Composition shown = (Composition) composition.get(view);
+            if (shown != null) {
+                walk(shown.tree, out);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
+    private static void walk(UiNode node, List<Object> out) {
+        Modifiers.INSTANCE.forEach(node.modifier, modifier -> {
+            out.add(modifier);
+            return Unit.INSTANCE;
+        });
+        for (UiNode child : node.children) {
+            walk(child, out);
+        }
     }
 
     /** Presses back in the activity on top (the last window that an activity's views show in). */
@@ -147,11 +277,8 @@ public final class Screen {
         List<View> windows = windows();
         for (int w = 0; w < windows.size(); w++) {
             View window = windows.get(w);
-            List<Entry> shown = new ArrayList<>();
-            for (ComposeView view : composeViews(window)) {
-                shown.addAll(view.entries());
-            }
-            if (shown.isEmpty() || window.getVisibility() != View.VISIBLE) {
+            List<Entry> shown = entries(window);
+            if (shown.isEmpty()) {
                 continue;
             }
             out.append("-- window ").append(w).append(" (")

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The phone's screen as a device for the capture service: a PNG (or image) is the screen. The display
  * takes its size; a media projection's virtual display posts it as a frame to the ImageReader surface
  * it is given, and the reader's images hand out its pixels as RGBA_8888. Install the three shadows
- * with @Config(shadows = {...}).
+ * with @Config(shadows = {...}), and SentIntentCopy, which sends a copy of each intent as Android does.
  */
 public final class ScreenDevice {
     private static BufferedImage screen;
@@ -97,6 +97,22 @@ public final class ScreenDevice {
             for (MediaProjection.Callback callback : stopped) {
                 callback.onStop();
             }
+        }
+    }
+
+    /**
+     * Android copies an intent when it is sent; Robolectric keeps the sender's own object, and the app
+     * may change and send it again (app.capture.ScreenTranslateAction): each sent intent is a copy.
+     */
+    @Implements(Intent.FilterComparison.class)
+    public static class SentIntentCopy {
+        @RealObject
+        private Intent.FilterComparison real;
+
+        @Implementation
+        protected void __constructor__(Intent intent) {
+            ReflectionHelpers.setField(real, "mIntent", new Intent(intent));
+            ReflectionHelpers.setField(real, "mHashCode", intent.filterHashCode());
         }
     }
 
