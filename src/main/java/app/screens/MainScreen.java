@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The "main" route: three pages under a tab bar, the capture screen (0), the home screen (1, shown
- * first) and the settings screen (2); the capture screen's onNavigate also picks a page.
+ * first) and the settings screen (2); the capture screen's onNavigate also picks a page. The view
+ * model keeps the page, so that back from another route returns to it.
  */
 public abstract class MainScreen {
     private static final int[] TABS = {R.string.tab_capture, R.string.tab_text, R.string.tab_settings};
@@ -38,12 +39,7 @@ public abstract class MainScreen {
                     owner.getViewModelStore(), extras, B6.b_2.a(composer));
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object pageSlot = composer.G();
-        if (pageSlot == T.l_2.a) {
-            pageSlot = T.d.L(1, T.T_2.r);
-            composer.a0(pageSlot);
-        }
-        T.Z_2 page = (T.Z_2) pageSlot;
+        T.Z_2 page = viewModel.page;
         Object scopeHolder = composer.G();
         T.y_2 scope = (T.y_2) (scopeHolder == T.l_2.a ? T.m_2.n(T.d.z(composer), composer) : scopeHolder);
         T.Z_2 source = i4.a(viewModel.sourceLanguage, LanguageDefaults.defaultSource, composer, 0);

@@ -24,6 +24,8 @@ abstract class MainViewModel : androidx.lifecycle.a0_2() {
     @JvmField val error = state(false)
     @JvmField val extraCardVisible = state(false)
     @JvmField val localeState = state(Locale.getDefault())
+    /** The "main" route's page (app.screens.MainScreen), kept while another route is shown. */
+    @JvmField val page = state(1)
     private val store = h4.e_2.a(App.instance).n
     @JvmField val sourceLanguage = SettingsFlow(store.d(), 24)
     @JvmField val targetLanguage = SettingsFlow(store.d(), 25)

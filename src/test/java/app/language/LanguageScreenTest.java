@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language screen (route language_select/1/...) opened from the home row. */
+/** The language screen (route language_select/...) opened from the home row or the capture page. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreenTest {
     @Before
@@ -32,6 +32,15 @@ public class LanguageScreenTest {
         Screen.click("Spanish");
         Screen.find("Spanish (Español) Check");
         assertFalse(Screen.labels().contains("Chinese (Simplified) (简体中文) Check"));
+    }
+
+    @Test
+    public void pickedFromTheCapturePageComesBackToIt() {
+        Screen.click("Screen");
+        Screen.click("Chinese (Simplified)");
+        Screen.click("French (Français)");
+        app.ui.HomeScreenTest.await(() -> Screen.labels().contains("French ArrowDropDown"));
+        assertTrue(Screen.labels().contains("Tap to start screen translation"));
     }
 
     @Test
