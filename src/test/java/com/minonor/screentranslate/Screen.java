@@ -105,10 +105,13 @@ public final class Screen {
     /** What one window shows: nothing while it is hidden. */
     private static List<Entry> entries(View window) {
         List<Entry> out = new ArrayList<>();
+        if (window.getVisibility() != View.VISIBLE) {
+            return out;
+        }
         for (ComposeView view : composeViews(window)) {
             out.addAll(view.entries());
         }
-        return window.getVisibility() == View.VISIBLE ? out : new ArrayList<>();
+        return out;
     }
 
     /** The labels of all entries, for assertions. */
@@ -161,8 +164,10 @@ public final class Screen {
     public static void drag(float... points) {
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
-            for (ComposeView view : windows.get(w).getVisibility() == View.VISIBLE
-                    ? composeViews(windows.get(w)) : new ArrayList<ComposeView>()) {
+            if (windows.get(w).getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            for (ComposeView view : composeViews(windows.get(w))) {
                 for (Object modifier : modifiers(view)) {
                     if (modifier instanceof SuspendPointerInputElement) {
                         Finger finger = new Finger();
