@@ -1,7 +1,6 @@
 // Stand-in: a merged Parcelable.Creator under a renamed name; the kind chooses the class it
-// makes. Kind 18 is the horizontal-scroll saved state (app.widget.compat.HorizontalScrollSavedState:
-// the base state, then the scroll position). That class lies outside the stand-ins, so it is
-// reached by name.
+// makes. Kind 18 is the horizontal-scroll saved state (app.widget.compat.HorizontalScrollSavedState,
+// read by its Parcel constructor). That class lies outside the stand-ins, so it is reached by name.
 package M1;
 
 import android.os.Parcel;
@@ -36,9 +35,7 @@ public class l_2 implements Parcelable.Creator {
         Class<?> type = type();
         try {
             Constructor<?> constructor = type.getConstructor(Parcel.class);
-            Object state = constructor.newInstance(parcel);
-            type.getField("scrollPosition").setInt(state, parcel.readInt());
-            return state;
+            return constructor.newInstance(parcel);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

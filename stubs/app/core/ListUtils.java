@@ -1,6 +1,8 @@
-// Stand-in: an ML Kit list helper under a readable name: hands each item to the callback.
+// Stand-in: an ML Kit list helper under a readable name: maps each item through the callback into
+// a new list.
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ml.callbacks.ItemCallback;
@@ -9,9 +11,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static void forEachItem(List<?> items, ItemCallback callback) {
+    public static List<Object> forEachItem(List<?> items, ItemCallback callback) {
+        List<Object> converted = new ArrayList<>(items.size());
         for (Object item : items) {
-            callback.accept(item);
+            converted.add(callback.apply(item));
         }
+        return converted;
     }
 }

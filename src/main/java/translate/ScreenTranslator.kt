@@ -175,8 +175,12 @@ object ScreenTranslator {
                     targetBitmap,
                     cont
                 )
-                recognizeTask.c(T2.h.a) { resultConsumer(it) }
+                recognizeTask.c(T2.h.a) {
+                    textRecognizer.close()
+                    resultConsumer(it)
+                }
                 recognizeTask.a {
+                    textRecognizer.close()
                     cont.resumeWithException(it)
                 }
             }

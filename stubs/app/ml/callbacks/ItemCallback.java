@@ -1,10 +1,13 @@
-// Stand-in: an R8-merged per-item lambda of ML Kit under a readable name. The kind alone reaches it
-// (the object it would add items to is not passed), so it takes each item and keeps nothing.
+// Stand-in: an R8-merged per-item lambda of ML Kit under a readable name. Kind 14 converts a raw
+// recognised block into its block adapter.
 package app.ml.callbacks;
 
-import java.util.function.Consumer;
+import java.util.function.Function;
 
-public final class ItemCallback implements Consumer<Object> {
+import app.ml.RawTextBlock;
+import app.ml.text.TextBlockAdapter;
+
+public final class ItemCallback implements Function<Object, Object> {
     public final int kind;
 
     public ItemCallback(int kind) {
@@ -12,6 +15,7 @@ public final class ItemCallback implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object item) {
+    public Object apply(Object item) {
+        return new TextBlockAdapter((RawTextBlock) item);
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in: ML Kit's converted text result under a readable name.
+// Stand-in: ML Kit's converted text result under a readable name: the raw result's four parts and
+// its converted blocks.
 package app.ml.text;
 
 public final class TextResultData {
-    public final Object text;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final Object blocks;
-    public final Object bounds;
-    public final Object language;
-    public final Object extra;
 
-    public TextResultData(Object text, Object blocks, Object bounds, Object language, Object extra) {
-        this.text = text;
+    public TextResultData(Object first, Object second, Object third, Object fourth, Object blocks) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.blocks = blocks;
-        this.bounds = bounds;
-        this.language = language;
-        this.extra = extra;
     }
 }

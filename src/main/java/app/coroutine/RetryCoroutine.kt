@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Failure results carry an attempt count: a shared counter when the proxy is on, the fixed
  * constructor value when it is off.
@@ -10,6 +12,7 @@ internal class RetryCoroutine(private val owner: RetryOwner, private val attempt
         val result= try {
             owner.run(proxyEnabled)
         } catch (myErr: Throwable) {
+            if (myErr is CancellationException) throw myErr
             if (proxyEnabled) {
                 val attempts = owner.attemptsCounter().incrementAndGet()
                 FailedResult(myErr, attempts)

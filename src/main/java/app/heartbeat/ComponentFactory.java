@@ -116,11 +116,10 @@ public class ComponentFactory implements FlagSupplier, VersionResolver, ValueTra
             case 14:
             {
                 RawTextResult rawTextResult = (RawTextResult) obj;
-                TextResultData textResultData = new TextResultData(rawTextResult.first, rawTextResult.second, rawTextResult.third, rawTextResult.fourth, null);
                 ArrayList arrayList = rawTextResult.blocks;
                 // A null block list is replaced by an empty one, so forEachItem never receives
-                // null.
-                ListUtils.forEachItem(arrayList == null ? new ArrayList() : arrayList, new ItemCallback(14));
+                // null. The converted blocks go into the result data.
+                TextResultData textResultData = new TextResultData(rawTextResult.first, rawTextResult.second, rawTextResult.third, rawTextResult.fourth, ListUtils.forEachItem(arrayList == null ? new ArrayList() : arrayList, new ItemCallback(14)));
                 return textResultData;
             }
             case 15:

@@ -70,8 +70,8 @@ suspend fun bringIntoViewCoroutine(
                     "bringIntoView call interrupted by a newer, non-overlapping call"
                 )
 
-                for (interruptIndex in entries.size - 1..index) {
-                    val interruptedEntry = entries[index].b
+                for (interruptIndex in entries.size - 1 downTo index) {
+                    val interruptedEntry = entries[interruptIndex].b
                     interruptedEntry.cancel(cancellationException)
                 }
             }

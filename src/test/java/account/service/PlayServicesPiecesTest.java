@@ -65,4 +65,12 @@ public class PlayServicesPiecesTest {
         released.join();
         assertTrue(fired.get() && thread.timedOut && !released.timedOut && onTimeout != null);
     }
+
+    @Test
+    public void translateServiceKeysMatchByPackageName() {
+        app.translate.key.TranslateServiceKey literal = new app.translate.key.TranslateServiceKey("com.example.pkg");
+        app.translate.key.TranslateServiceKey read = new app.translate.key.TranslateServiceKey(new String("com.example.pkg"));
+        assertEquals(literal, read);
+        assertTrue(java.util.Set.of(literal).contains(read));
+    }
 }

@@ -55,4 +55,14 @@ public class HeartbeatControllerTest {
         }
         return new JSONObject(text.toString());
     }
+
+    @Test
+    public void rawTextResultKeepsItsConvertedBlocks() {
+        java.util.ArrayList<Object> blocks = new java.util.ArrayList<>(List.of(new app.ml.RawTextBlock("Hello")));
+        app.ml.text.TextResultData data = (app.ml.text.TextResultData) new ComponentFactory(14)
+                .transformValue(new app.ml.RawTextResult("Hello", null, null, null, blocks));
+        List<?> converted = (List<?>) data.blocks;
+        assertEquals(1, converted.size());
+        assertEquals("Hello", ((app.ml.text.TextBlockAdapter) converted.get(0)).convert());
+    }
 }

@@ -30,7 +30,7 @@ public final class TranslateServiceKey extends c_2 {
             return false;
         }
         TranslateServiceKey translateServiceKey = (TranslateServiceKey) obj;
-        return this.packageName == translateServiceKey.packageName;
+        return this.packageName.equals(translateServiceKey.packageName);
     }
 
     @Override

@@ -212,6 +212,7 @@ class ScreenCaptureService : LifecycleService() {
             )
         }
         displayResult.exceptionOrNull()?.let { e ->
+            imageReader?.close()
             val message = "CreateVirtualDisplay Error!, $e"
             if (LogUtils.enabled && 6 >= LogUtils.level) {
                 LogPrinter.logError(LogUtils.tag, message, null)
@@ -388,6 +389,7 @@ class ScreenCaptureService : LifecycleService() {
             "action_start_auto_translate_timer" -> {
                 // Each cycle waits timerTime, then captures the stored capture area and translates
                 // it in auto mode, so unchanged crops are skipped.
+                timerJob?.cancel()
                 timerJob = lifecycleScope.launch(Dispatchers.IO) {
                     autoTranslateLoop(this, this@ScreenCaptureService)
                 }
