@@ -12,9 +12,6 @@ import com.minonor.screentranslate.R
 import com.minonor.screentranslate.Screen
 import com.minonor.screentranslate.ScreenDevice
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +42,7 @@ class FloatingWindowsTest {
     fun setUp() {
         ShadowSettings.setCanDrawOverlays(true)
         System.setProperty("translate.baseUrl", TranslateServer.shared().baseUrl())
-        ScreenDevice.show(screen())
+        ScreenDevice.showTwoLines(300)
         ScreenCaptureService.projectionIntent = Intent()
         ScreenCaptureService.translationResult.value = null
         OverlayController.setActive(false)
@@ -162,17 +159,4 @@ class FloatingWindowsTest {
     private fun ComposeView.draw(): List<String> = E0.I_2(Size.pack(720f, 1280f)).also { scope ->
         modifiers().filterIsInstance<DrawWithContentElement>().forEach { it.onDraw.invoke(scope) }
     }.drawn
-
-    private fun screen(): BufferedImage {
-        val image = BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, 720, 1280)
-        g.color = Color.BLACK
-        g.font = Font("DejaVu Sans", Font.PLAIN, 40)
-        g.drawString("Hello world", 40, 200)
-        g.drawString("Good morning", 300, 600)
-        g.dispose()
-        return image
-    }
 }

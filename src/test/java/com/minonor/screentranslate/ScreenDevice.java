@@ -12,6 +12,9 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Handler;
 import android.view.Surface;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -60,6 +63,20 @@ public final class ScreenDevice {
         display.setHeight(image.getHeight());
         display.setRealWidth(image.getWidth());
         display.setRealHeight(image.getHeight());
+    }
+
+    /** Shows a white 720x1280 screen with "Hello world" at (40, 200) and "Good morning" at (x, 600). */
+    public static void showTwoLines(int goodMorningX) {
+        BufferedImage image = new BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 720, 1280);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font("DejaVu Sans", Font.PLAIN, 40));
+        g.drawString("Hello world", 40, 200);
+        g.drawString("Good morning", goodMorningX, 600);
+        g.dispose();
+        show(image);
     }
 
     @Implements(MediaProjectionManager.class)

@@ -6,9 +6,6 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.SettingKeys
 import com.minonor.screentranslate.ScreenDevice
 import com.minonor.screentranslate.Screen
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +33,7 @@ class ScreenCaptureServiceTest {
     @Before
     fun setUp() {
         System.setProperty("translate.baseUrl", server.baseUrl())
-        ScreenDevice.show(screen())
+        ScreenDevice.showTwoLines(440)
         ScreenCaptureService.projectionIntent = Intent()
         ScreenCaptureService.translationResult.value = null
         ShadowSettings.setCanDrawOverlays(true)
@@ -90,18 +87,6 @@ class ScreenCaptureServiceTest {
         assertEquals(requests + 1, server.requests().size)
     }
 
-    private fun screen(): BufferedImage {
-        val image = BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, 720, 1280)
-        g.color = Color.BLACK
-        g.font = Font("DejaVu Sans", Font.PLAIN, 40)
-        g.drawString("Hello world", 40, 200)
-        g.drawString("Good morning", 440, 600)
-        g.dispose()
-        return image
-    }
 
     private fun rectIntent(rect: Rect, auto: Boolean) = Intent().setAction("action_start_translate_with_rect")
         .putExtra("rect", rect).putExtra("isAreaMode", !auto).putExtra("isAutoTranslate", auto)
