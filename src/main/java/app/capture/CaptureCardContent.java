@@ -22,6 +22,7 @@ import app.theme.AccentColorSpec;
 import app.theme.ColorSpec;
 import app.theme.DefaultColorSpec;
 import app.theme.OledColorSpec;
+import com.minonor.screentranslate.R;
 import modifiers.ClickModifiers;
 
 import y.S_2;
@@ -107,7 +108,7 @@ public final class CaptureCardContent implements H5.f_2 {
             E0.h setModifier = E0.j_2.d;
             T.d.S(setModifier, composer, headerMaterialized);
             U_2 rowScope = U_2.a;
-            String title = t4_2.a(2131624006, composer);
+            String title = t4_2.a(R.string.on_device_title, composer);
             T0_2 typographyLocal = I2_2.a;
             N0.L titleStyle = ((H2_2) composer.k(typographyLocal)).j;
             A2_2.b(title, null, 0L, m7.c(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
@@ -149,7 +150,7 @@ public final class CaptureCardContent implements H5.f_2 {
                 d1.a_2.A(toggleHash, composer, toggleHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, toggleMaterialized);
-            String toggleLabel = t4_2.a(2131624114, composer);
+            String toggleLabel = t4_2.a(R.string.more_settings, composer);
             long toggleLabelSize = m7.b(13.5);
             N0.L toggleStyle = ((H2_2) composer.k(typographyLocal)).l;
             A2_2.b(toggleLabel, null, o0_2.a(composer).A, toggleLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 3072,
@@ -182,7 +183,7 @@ public final class CaptureCardContent implements H5.f_2 {
                 d1.a_2.A(switchRowHash, composer, switchRowHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, switchRowMaterialized);
-            A2_2.b(t4_2.a(2131624118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            A2_2.b(t4_2.a(R.string.on_device_switch, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             y.c_2.b(composer, d1.a_2.G(rowScope, modifier));
             f0.q_2 switchModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.b(modifier, 0.8F, 0.8F,
@@ -246,7 +247,7 @@ public final class CaptureCardContent implements H5.f_2 {
                 d1.a_2.A(statusRowHash, composer, statusRowHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, statusRowMaterialized);
-            A2_2.b(t4_2.a(2131624105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            A2_2.b(t4_2.a(R.string.text_layout, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             y.c_2.b(composer, d1.a_2.G(rowScope, modifier));
             // statusState must hold one of the three ColorSpec singletons. Each match opens its
@@ -255,11 +256,11 @@ public final class CaptureCardContent implements H5.f_2 {
             String statusLabel;
             if (I5.k_2.a(status, DefaultColorSpec.INSTANCE)) {
                 composer.Q(1953867685);
-                statusLabel = t4_2.a(2131624107, composer);
+                statusLabel = t4_2.a(R.string.text_layout_default_status, composer);
                 composer.p(false);
             } else if (I5.k_2.a(status, OledColorSpec.INSTANCE)) {
                 composer.Q(1953871528);
-                statusLabel = t4_2.a(2131624111, composer);
+                statusLabel = t4_2.a(R.string.text_layout_right_to_left_status, composer);
                 composer.p(false);
             } else {
                 // Any other value ends in the throw of J0.e_2. The bracket is still opened and
@@ -270,7 +271,7 @@ public final class CaptureCardContent implements H5.f_2 {
                     throw new J0.e_2();
                 }
                 composer.Q(1953875466);
-                statusLabel = t4_2.a(2131624109, composer);
+                statusLabel = t4_2.a(R.string.text_layout_top_to_bottom_status, composer);
                 composer.p(false);
             }
             N0.L statusStyle = ((H2_2) composer.k(typographyLocal)).k;

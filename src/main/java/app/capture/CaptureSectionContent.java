@@ -16,6 +16,7 @@ import T.j0_2;
 import android.content.Context;
 
 import app.core.AppTextField;
+import com.minonor.screentranslate.R;
 
 import y.S_2;
 import y.T_2;
@@ -84,7 +85,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                             d1.a_2.A(headerHash, composer, headerHash, setCompoundHash);
                         }
                         T.d.S(E0.j_2.d, composer, headerMaterialized);
-                        String title = t4_2.a(2131624027, composer);
+                        String title = t4_2.a(R.string.service_actions_title, composer);
                         N0.L titleStyle = ((H2_2) composer.k(I2_2.a)).j;
                         A2_2.b(title, null, 0L, m7.c(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 3072, 0, 65526);
@@ -93,7 +94,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         composer.p(true);
                         float spacing = 5;
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        String hostLabel = t4_2.a(2131624028, composer);
+                        String hostLabel = t4_2.a(R.string.fullscreen_action, composer);
                         // Each field value is read from its state on every pass. The cast throws
                         // ClassCastException if the state holds something other than a String.
                         String stringProxyHost = (String) ((Z_2) this.nameState).getValue();
@@ -112,7 +113,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         H5.a_2 function0 = (H5.a_2) objRememberedValue;
                         composer.p(false);
                         AppTextField.field(hostLabel, stringProxyHost, function0, composer, 0);
-                        String urlLabel = t4_2.a(2131624020, composer);
+                        String urlLabel = t4_2.a(R.string.area_action, composer);
                         String stringProxyUrl = (String) ((Z_2) this.urlState).getValue();
                         composer.Q(2090871582);
                         boolean urlChanged = composer.h(translateViewModel);
@@ -124,7 +125,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         H5.a_2 function02 = (H5.a_2) objRememberedValue2;
                         composer.p(false);
                         AppTextField.field(urlLabel, stringProxyUrl, function02, composer, 0);
-                        String tokenLabel = t4_2.a(2131624019, composer);
+                        String tokenLabel = t4_2.a(R.string.floating_menu_action, composer);
                         String stringProxyToken = (String) ((Z_2) this.tokenState).getValue();
                         composer.Q(2090882176);
                         boolean tokenChanged = composer.h(translateViewModel);

@@ -8,6 +8,7 @@ import K2.o5_2;
 import Q.A2_2;
 
 import app.widgets.YoyoAppBarKt;
+import com.minonor.screentranslate.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ComposableContent implements Function2 {
                 // Only the low two flag bits decide skipping. With flags 6, 6 & 3 = 2, so
                 // composer.x() decides. With flags 5, 5 & 3 = 1, so the body always runs.
                 if ((iIntValue & 3) != 2 || !composer.x()) {
-                    A2_2.b(t4_2.a(2131623968, composer), null, 0L, m7.c(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    A2_2.b(t4_2.a(R.string.app_name, composer), null, 0L, m7.c(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.L();
                 }
@@ -51,7 +52,7 @@ public final class ComposableContent implements Function2 {
             default:
                 T.q_2 composer3 = (T.q_2) obj;
                 if ((iIntValue & 3) != 2 || !composer3.x()) {
-                    A2_2.b(t4_2.a(2131624158, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    A2_2.b(t4_2.a(R.string.capture_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }

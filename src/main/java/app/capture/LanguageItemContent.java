@@ -14,6 +14,7 @@ import T.Z_2;
 import T.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.minonor.screentranslate.R;
 
 import java.util.Locale;
 
@@ -111,7 +112,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     // Only an exact "zh" gets the string resource. Tags such as "zh-TW" or "zh-CN"
                     // go through Locale.forLanguageTag and are named in the language of
                     // displayLocale, so "fr" with an English displayLocale gives "French".
-                    String localeName = I5.k_2.a(localeTag, "zh") ? t4_2.a(2131623978, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
+                    String localeName = I5.k_2.a(localeTag, "zh") ? t4_2.a(R.string.chinese, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
                     composerInfo.p(false);
                     I5.k_2.c(localeName);
                     f0.q_2 weighted = d1.a_2.G(rowScope, modifierCompanion);
@@ -192,11 +193,11 @@ public final class LanguageItemContent implements H5.f_2 {
                         // Each branch opens Q with its own key and closes it with p(false) before
                         // any other branch can run.
                         composerInfo.Q(-1882240514);
-                        localeName = t4_2.a(2131623979, composerInfo);
+                        localeName = t4_2.a(R.string.chinese_simplified, composerInfo);
                         composerInfo.p(false);
                     } else if (I5.k_2.a(localeTag, "zh-TW")) {
                         composerInfo.Q(-1882237473);
-                        localeName = t4_2.a(2131623980, composerInfo);
+                        localeName = t4_2.a(R.string.chinese_traditional, composerInfo);
                         composerInfo.p(false);
                     } else {
                         composerInfo.Q(-1882231683);

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import app.crop.DismissCallback;
 import app.picker.SelectItemTask;
 import app.theme.ColorSpec;
+import com.minonor.screentranslate.R;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
@@ -77,7 +78,7 @@ public final class OverlayActionTask implements H5.a_2 {
                         context.startService(intent);
                     }
                 } else {
-                    Toast.makeText(context, context.getString(2131624021), 1).show();
+                    Toast.makeText(context, context.getString(R.string.overlay_permission_needed), 1).show();
                     // For example, package "a.b" gives the URI "package:a.b", which scopes the
                     // settings screen to this app.
                     Uri uri = Uri.parse("package:" + context.getPackageName());

@@ -35,6 +35,7 @@ import app.translate.ui.FloatActionHandler;
 import app.translate.ui.OptionContent;
 
 import com.minonor.screentranslate.App;
+import com.minonor.screentranslate.R;
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
 import java.util.Iterator;
@@ -285,10 +286,10 @@ public final class SettingsContent implements H5.f_2 {
                         // closes whichever one was opened.
                         if ((Boolean) running.getValue()) {
                             composer.Q(2090581680);
-                            statusText = t4_2.a(2131623986, composer);
+                            statusText = t4_2.a(R.string.capture_running, composer);
                         } else {
                             composer.Q(2090583741);
-                            statusText = t4_2.a(2131623987, composer);
+                            statusText = t4_2.a(R.string.capture_idle, composer);
                         }
                         composer.p(false);
                         f0.q_2 statusModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(), 12,
@@ -307,7 +308,7 @@ public final class SettingsContent implements H5.f_2 {
                         // comes with an extra spacer of 5 before it.
                         if (!I5.k_2.a((n4.i_2) translateState.getValue(), n4.f_2.b)) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
-                            String hintText = t4_2.a(2131624112, composer);
+                            String hintText = t4_2.a(R.string.text_layout_hint, composer);
                             f0.q_2 hintModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(),
                                     sidePadding, 0.0F, 2);
                             N0.L hintStyle = ((H2_2) composer.k(typographyLocal)).l;
@@ -365,7 +366,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         E0.h setModifier = E0.j_2.d;
                         T.d.S(setModifier, composer, modeRowModifier);
-                        String modeLabel = t4_2.a(2131624029, composer);
+                        String modeLabel = t4_2.a(R.string.display_mode, composer);
                         T0_2 typographyLocal = I2_2.a;
                         A2_2.b(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -420,19 +421,19 @@ public final class SettingsContent implements H5.f_2 {
                         String modeValue = (String) captureMode.getValue();
                         I5.k_2.f(modeValue, "<this>");
                         String modeText;
-                        // "mask" and any unrecognised value map to the same string, 2131624031.
-                        // Only "area" gives 2131624030.
+                        // "mask" and any unrecognised value map to the same string,
+                        // R.string.display_mode_mask. Only "area" gives R.string.display_mode_area.
                         if (modeValue.equals("mask")) {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(2131624031);
+                            modeText = K4_2.a().getString(R.string.display_mode_mask);
                             I5.k_2.e(modeText, "getString(...)");
                         } else if (modeValue.equals("area")) {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(2131624030);
+                            modeText = K4_2.a().getString(R.string.display_mode_area);
                             I5.k_2.e(modeText, "getString(...)");
                         } else {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(2131624031);
+                            modeText = K4_2.a().getString(R.string.display_mode_mask);
                             I5.k_2.e(modeText, "getString(...)");
                         }
                         A2_2.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -490,7 +491,7 @@ public final class SettingsContent implements H5.f_2 {
                                 d1.a_2.A(opacityKeyHash, composer, opacityKeyHash, setKeyHash);
                             }
                             T.d.S(setModifier, composer, opacityModifier);
-                            A2_2.b(t4_2.a(2131624038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            A2_2.b(t4_2.a(R.string.mask_opacity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                             float opacity = ((Number) translateState.getValue()).floatValue();
                             // The slider runs from 0.2 to 1.0, so opacity can never be set below
@@ -537,7 +538,7 @@ public final class SettingsContent implements H5.f_2 {
                             d1.a_2.A(boldRowKeyHash, composer, boldRowKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, boldRowModifier);
-                        A2_2.b(t4_2.a(2131624035, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        A2_2.b(t4_2.a(R.string.font_weight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         y.c_2.b(composer, d1.a_2.G(rowScope, modifier));
                         C0.F_2 boldBoxPolicy = y.n_2.e(topStart, false);
@@ -585,16 +586,16 @@ public final class SettingsContent implements H5.f_2 {
                         String boldValue = (String) ((Z_2) projectionManager).getValue();
                         I5.k_2.f(boldValue, "<this>");
                         String boldText;
-                        // "normal" and any unrecognised value share 2131624037. Only "bold" gives
-                        // 2131624036.
+                        // "normal" and any unrecognised value share R.string.font_weight_normal. Only
+                        // "bold" gives R.string.font_weight_bold.
                         if (boldValue.equals("bold")) {
-                            boldText = K4_2.a().getString(2131624036);
+                            boldText = K4_2.a().getString(R.string.font_weight_bold);
                             I5.k_2.e(boldText, "getString(...)");
                         } else if (boldValue.equals("normal")) {
-                            boldText = K4_2.a().getString(2131624037);
+                            boldText = K4_2.a().getString(R.string.font_weight_normal);
                             I5.k_2.e(boldText, "getString(...)");
                         } else {
-                            boldText = K4_2.a().getString(2131624037);
+                            boldText = K4_2.a().getString(R.string.font_weight_normal);
                             I5.k_2.e(boldText, "getString(...)");
                         }
                         A2_2.b(boldText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -636,7 +637,7 @@ public final class SettingsContent implements H5.f_2 {
                             d1.a_2.A(fitRowKeyHash, composer, fitRowKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, fitRowModifier);
-                        A2_2.b(t4_2.a(2131624032, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        A2_2.b(t4_2.a(R.string.text_fit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                         y.c_2.b(composer, d1.a_2.G(rowScope, modifier));
                         C0.F_2 fitBoxPolicy = y.n_2.e(topStart, false);
@@ -685,16 +686,16 @@ public final class SettingsContent implements H5.f_2 {
                         String fitValue = (String) fitModeState.getValue();
                         I5.k_2.f(fitValue, "<this>");
                         String fitText;
-                        // "auto" and any unrecognised value share 2131624033. Only "fix" gives
-                        // 2131624034.
+                        // "auto" and any unrecognised value share R.string.text_fit_auto. Only "fix"
+                        // gives R.string.text_fit_fix.
                         if (fitValue.equals("auto")) {
-                            fitText = K4_2.a().getString(2131624033);
+                            fitText = K4_2.a().getString(R.string.text_fit_auto);
                             I5.k_2.e(fitText, "getString(...)");
                         } else if (fitValue.equals("fix")) {
-                            fitText = K4_2.a().getString(2131624034);
+                            fitText = K4_2.a().getString(R.string.text_fit_fix);
                             I5.k_2.e(fitText, "getString(...)");
                         } else {
-                            fitText = K4_2.a().getString(2131624033);
+                            fitText = K4_2.a().getString(R.string.text_fit_auto);
                             I5.k_2.e(fitText, "getString(...)");
                         }
                         A2_2.b(fitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -15,6 +15,7 @@ import g6.a0_2;
 import java.util.ArrayList;
 
 import app.floating.FloatingStatusCancelTask;
+import com.minonor.screentranslate.R;
 
 /**
  * Runs one of several unrelated actions chosen by mode. The receiver is cast to a different type
@@ -47,7 +48,7 @@ public final class TranslateActionRunner implements H5.a_2 {
                         intent.setData(Uri.parse("market://details?id=" + activity.getPackageName()));
                         activity.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(activity, activity.getString(2131624116), 1).show();
+                        Toast.makeText(activity, activity.getString(R.string.rate_no_store), 1).show();
                         e.printStackTrace();
                     }
                 }

@@ -13,6 +13,7 @@ import Q.I2_2;
 import Q.I_2;
 
 import app.core.AppStrings;
+import com.minonor.screentranslate.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class LabelItemContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     String stringResource = AppStrings.stringResource(
-                            2131624113,
+                            R.string.text_layout_choose,
                             $composer);
                     long color = ((G_2) $composer.consume(I_2.a)).A;
                     TextStyle style = ((H2_2) $composer.consume(I2_2.a)).k;
@@ -71,7 +72,7 @@ public final class LabelItemContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     String stringResource = AppStrings.stringResource(
-                            2131624018,
+                            R.string.app_language_title,
                             $composer2);
                     long color = ((G_2) $composer2.consume(I_2.a)).A;
                     TextStyle style = ((H2_2) $composer2.consume(I2_2.a)).k;

@@ -14,6 +14,7 @@ import T.Z_2;
 import T.j0_2;
 
 import app.model.ColorValue;
+import com.minonor.screentranslate.R;
 
 import java.util.Locale;
 
@@ -96,17 +97,17 @@ public final class LanguageItemLabel implements H5.e_2 {
             // "zh-Hant" always go through Locale.
             if (this.$showAll && this.mode == 0) {
                 composer.Q(1319884584);
-                string2 = I5.k_2.a(this.$locale.languageTag, "zh") ? t4_2.a(2131623978, composer) : Locale.forLanguageTag(this.$locale.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
+                string2 = I5.k_2.a(this.$locale.languageTag, "zh") ? t4_2.a(R.string.chinese, composer) : Locale.forLanguageTag(this.$locale.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
                 composer.p(false);
             } else {
                 composer.Q(1320282841);
                 if (I5.k_2.a(this.$locale.languageTag, "zh")) {
                     composer.Q(42592925);
-                    string2 = t4_2.a(2131623979, composer);
+                    string2 = t4_2.a(R.string.chinese_simplified, composer);
                     composer.p(false);
                 } else if (I5.k_2.a(this.$locale.languageTag, "zh-TW")) {
                     composer.Q(42596094);
-                    string2 = t4_2.a(2131623980, composer);
+                    string2 = t4_2.a(R.string.chinese_traditional, composer);
                     composer.p(false);
                 } else {
                     // Every branch pairs its Q call with one p(false), and the outer Q is closed

@@ -19,6 +19,7 @@ import T.j0_2;
 import android.content.Context;
 
 import app.actions.RectStateUpdater;
+import com.minonor.screentranslate.R;
 
 import u5.z_2;
 
@@ -127,7 +128,7 @@ public final class LanguageScreenContent implements H5.f_2 {
             f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(companion, backgroundColor, new E.d(cornerSize, cornerSize, cornerSize, cornerSize));
             f0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(backgroundModifier, 8.0f, 6.0f);
             L style = ((H2_2) $composer$iv.k(I2_2.a)).j;
-            String placeholder = t4_2.a(2131624127, $composer$iv);
+            String placeholder = t4_2.a(R.string.search_language, $composer$iv);
             $composer$iv.Q(309624688);
             Object onValueChange = $composer$iv.G();
             if (onValueChange == T.l_2.a) {

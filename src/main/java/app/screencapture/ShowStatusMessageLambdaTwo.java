@@ -6,6 +6,7 @@ import T5.y_2;
 
 import app.control.CaptureController;
 import app.floating.FloatingResultWindow;
+import com.minonor.screentranslate.R;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
@@ -42,7 +43,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     public final Object p(Object obj) {
         u5.a_2.e(obj);
         g0_2 message = (g0_2) FloatingResultWindow.state;
-        String message1 = this.mService.getString(2131624164);
+        String message1 = this.mService.getString(R.string.status_no_text);
         I5.k_2.f(message1, "<set-?>");
         FloatingResultWindow.state.setValue(message1);
         FloatingResultWindow.show();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.core.StringResources;
+import com.minonor.screentranslate.R;
 
 import functions.Function3;
 
@@ -45,7 +46,7 @@ public final class ButtonLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 1 draws a plain label from a string resource.
-                        MaterialText.text(StringResources.stringResource(2131624154, composer), null, 0L, 0L, null, null,
+                        MaterialText.text(StringResources.stringResource(R.string.translate, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         // Kind 2 and any other value draw the same label layout with a different
                         // string resource.
-                        MaterialText.text(StringResources.stringResource(2131624010, composer), null, 0L, 0L, null, null,
+                        MaterialText.text(StringResources.stringResource(R.string.copy, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.model.LanguageOption;
 
 import app.widgets.AlphaModifier;
 import app.widgets.LabelText;
+import com.minonor.screentranslate.R;
 
 import functions.Function3;
 
@@ -144,11 +145,11 @@ public final class LanguageCardContent implements Function3 {
                             // therefore swaps one whole group for another instead of misaligning
                             // stored state.
                             composer.startReplaceGroup(1337290142);
-                            str = StringResources.stringResource(2131623979, composer);
+                            str = StringResources.stringResource(R.string.chinese_simplified, composer);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(tag, "zh-TW")) {
                             composer.startReplaceGroup(1337293183);
-                            str = StringResources.stringResource(2131623980, composer);
+                            str = StringResources.stringResource(R.string.chinese_traditional, composer);
                             composer.end(false);
                         } else {
                             // This group is opened and closed empty because the branch makes no
@@ -244,11 +245,11 @@ public final class LanguageCardContent implements Function3 {
                         String str;
                         if (Intrinsics.areEqual(tag, "zh")) {
                             composer.startReplaceGroup(1337390718);
-                            str = StringResources.stringResource(2131623979, composer);
+                            str = StringResources.stringResource(R.string.chinese_simplified, composer);
                             composer.end(false);
                         } else if (Intrinsics.areEqual(tag, "zh-TW")) {
                             composer.startReplaceGroup(1337393759);
-                            str = StringResources.stringResource(2131623980, composer);
+                            str = StringResources.stringResource(R.string.chinese_traditional, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1337399933);

@@ -8,6 +8,7 @@ import app.theme.ThemeColors;
 
 import app.widgets.ShadowModifier;
 import app.widgets.YoyoAppBarKt;
+import com.minonor.screentranslate.R;
 
 import functions.Function2;
 
@@ -61,7 +62,7 @@ public final class ScreenLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 draws one text from a string resource at 20 sp.
-                        MaterialText.text(StringResources.stringResource(2131624151, composer), null, 0L, TextUnits.sp(20),
+                        MaterialText.text(StringResources.stringResource(R.string.text_translate_title, composer), null, 0L, TextUnits.sp(20),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class ScreenLambdas implements Function2 {
                     } else {
                         // Kind 3 and above draw a title text whose style comes from the current
                         // typography and whose color comes from the color scheme.
-                        String stringResource = StringResources.stringResource(2131624156, composer);
+                        String stringResource = StringResources.stringResource(R.string.enter_text, composer);
                         TextStyle titleStyle = ((ThemeTypography) composer.consume(TypographyLocal.local)).titleStyle;
                         MaterialText.text(stringResource, null,
                                 ((ThemeColorScheme) composer.consume(ColorSchemeLocal.local)).titleColor, 0L, null, null,

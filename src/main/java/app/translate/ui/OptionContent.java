@@ -3,13 +3,15 @@ package app.translate.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.UiNode;
+import com.minonor.screentranslate.R;
 
 /**
  * The items of a display-setting menu (kind 2: mask, area; 3: normal, bold; 4: auto, fix). A pick
  * saves it and closes the menu through StateResetAction.
  */
 public final class OptionContent implements H5.f_2 {
-    private static final int[] LABELS = {2131624031, 2131624030, 2131624037, 2131624036, 2131624033, 2131624034};
+    private static final int[] LABELS = {R.string.display_mode_mask, R.string.display_mode_area,
+            R.string.font_weight_normal, R.string.font_weight_bold, R.string.text_fit_auto, R.string.text_fit_fix};
 
     public final Y5.c_2 scope;
     public final Context context;

@@ -15,6 +15,7 @@ import Q.F2_2;
 import T.g0_2;
 
 import android.content.Context;
+import com.minonor.screentranslate.R;
 
 import java.util.Locale;
 
@@ -78,7 +79,7 @@ public final class ScreenContent implements H5.e_2 {
                 if (($changed & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    final String string = J2.t4_2.a(2131624119, composer3);
+                    final String string = J2.t4_2.a(R.string.languages_label, composer3);
                     final StringBuilder builder = new StringBuilder().append(string).append(' ');
                     // In this case closeTextStr and context hold the source and target language
                     // state, and confirmTextStr holds the view model.

@@ -12,6 +12,7 @@ import T.T0_2;
 import T.j0_2;
 
 import android.content.Context;
+import com.minonor.screentranslate.R;
 
 /**
  * switchId 0 renders the slider card content, any other value the screen body.
@@ -99,7 +100,7 @@ public final class SettingsContent implements H5.f_2 {
                     }
                     final E0.h textValue = E0.j_2.d;
                     T.d.S(textValue, $composer, materialized);
-                    final String speedLabel = J2.t4_2.a(2131624024, $composer);
+                    final String speedLabel = J2.t4_2.a(R.string.floating_ball_size, $composer);
                     final T0_2 typographyLocal = I2_2.a;
                     final int n0 = 65534;
                     A2_2.b(speedLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H2_2) $composer.k(typographyLocal)).k, $composer, 0, 0, n0);
@@ -140,7 +141,7 @@ public final class SettingsContent implements H5.f_2 {
                         d1.a_2.A(reusing2, $composer, reusing2, top_conversions);
                     }
                     T.d.S(textValue, $composer, materialized2);
-                    final String toneLabel = J2.t4_2.a(2131624023, $composer);
+                    final String toneLabel = J2.t4_2.a(R.string.floating_ball_opacity, $composer);
                     A2_2.b(toneLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H2_2) $composer.k(typographyLocal)).k, $composer, 0, 0, n0);
                     // Tone reads closeTextStr on a 0.2 to 1.0 scale, unlike the 20 to 100 speed
                     // slider.
@@ -178,7 +179,7 @@ public final class SettingsContent implements H5.f_2 {
                         d1.a_2.A(reusing3, $composer, reusing3, top_conversions);
                     }
                     T.d.S(textValue, $composer, materialized3);
-                    final String volumeLabel = J2.t4_2.a(2131624022, $composer);
+                    final String volumeLabel = J2.t4_2.a(R.string.floating_ball_icon_size, $composer);
                     A2_2.b(volumeLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H2_2) $composer.k(typographyLocal)).k, $composer, 0, 0, n0);
                     // Volume reads volumeState, and its slider spans 8 to 90.
                     final float floatValue2 = ((Number) this.volumeState.getValue()).floatValue();

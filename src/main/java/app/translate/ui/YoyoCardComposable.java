@@ -13,6 +13,7 @@ import T.j0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.minonor.screentranslate.R;
 
 import common.ImageSubtitle;
 import common.ScreenSizes;
@@ -275,7 +276,7 @@ public final class YoyoCardComposable implements H5.f_2 {
             }
 
             T.d.S(setModifier, $composer, materialized);
-            String label = t4_2.a(2131624039, $composer);
+            String label = t4_2.a(R.string.preview, $composer);
             N0.L labelStyle = ((H2_2) $composer.k(I2_2.a)).l;
             A2_2.b(label, null, m0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 384, 0, 65530);
             $composer.p(true);

@@ -46,6 +46,7 @@ import app.capture.TranslateActionRunner;
 import app.ui.ComposableLambdas;
 import app.ui.StateAction;
 import app.ui.UiState;
+import com.minonor.screentranslate.R;
 
 import f0.n_2;
 
@@ -340,7 +341,7 @@ public final class ButtonsContent implements Function3 {
                             composer.p(false);
                             a0_2.a(icon, null, X4_2.a(iconSize, onClick), iconColor, composer, 48, 0);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 5));
-                            String message = t4_2.a(2131624165, composer);
+                            String message = t4_2.a(R.string.translate_failed, composer);
                             L style = ((H2_2) composer.k(typography)).k;
                             A2_2.b(message, null, ((G_2) composer.k(colorScheme)).A, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

@@ -38,6 +38,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import com.minonor.screentranslate.R;
 
 import f0.n_2;
 
@@ -116,7 +117,7 @@ public final class ScreenContent implements Function3 {
                             d1.a_2.A(columnHash, composer, columnHash, setHash);
                         }
                         T.d.S(E0.j_2.d, composer, columnModifier);
-                        String title = t4_2.a(2131624136, composer);
+                        String title = t4_2.a(R.string.settings_title, composer);
                         // start, gap and vertical are shared by both titles and both cards.
                         // Changing one moves both sections alike.
                         float start = 18;
@@ -135,7 +136,7 @@ public final class ScreenContent implements Function3 {
                         M1.G_2 controller = (M1.G_2) first;
                         s0_2.b(firstCardModifier, null, null, 0.0F, null,
                                 b0.f_2.b(-1040808607, new ShareFeedbackCardContent(0, controller), composer), composer, 196614);
-                        A2_2.b(t4_2.a(2131624135, composer),
+                        A2_2.b(t4_2.a(R.string.about_title, composer),
                                 androidx.compose.foundation.layout.b_2.k(companion, start, vertical, 0.0F, 0.0F, 12),
                                 ((G_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((H2_2) composer.k(typography)).k, composer, 48, 0, 65528);
@@ -265,7 +266,7 @@ public final class ScreenContent implements Function3 {
                             d1.a_2.A(labelHash, composer, labelHash, setHash);
                         }
                         T.d.S(setModifier, composer, labelMaterialized);
-                        A2_2.b(t4_2.a(2131624025, composer), null, white, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        A2_2.b(t4_2.a(R.string.floating_ball_preview, composer), null, white, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).l, composer, 384, 0, 65530);
                         composer.p(true);
                         // Closes the label box first and then the outer box.

@@ -10,6 +10,7 @@ import android.net.Uri;
 import functions.Function0;
 
 import base.Unit;
+import com.minonor.screentranslate.R;
 
 /**
  * Mode 0 shares the store link; every other mode opens a feedback e-mail. With a null activity
@@ -40,7 +41,7 @@ public final class ShareAndFeedbackAction implements Function0 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", shareText);
                     // The chooser is always shown, even when only one app can handle the share.
-                    activity.startActivity(Intent.createChooser(intent, activity.getString(2131624138)));
+                    activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_chooser_title)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +50,7 @@ public final class ShareAndFeedbackAction implements Function0 {
                 if (activity2 != null) {
                     StringBuilder builder = new StringBuilder();
                     Context context = this.context;
-                    builder.append(context.getString(2131623968));
+                    builder.append(context.getString(R.string.app_name));
                     builder.append("-v");
                     String versionName = "";
                     try {
@@ -65,7 +66,7 @@ public final class ShareAndFeedbackAction implements Function0 {
                     }
                     builder.append(versionName);
                     builder.append(' ');
-                    builder.append(context.getString(2131624017));
+                    builder.append(context.getString(R.string.feedback_mail_subject));
                     String title = builder.toString();
                     Intrinsics.checkNotNullParameter(title, "title");
                     // SENDTO with a mailto URI limits the handlers to apps that accept mailto
@@ -73,8 +74,8 @@ public final class ShareAndFeedbackAction implements Function0 {
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
                     intent2.setData(Uri.parse("mailto:support@apps.example"));
                     intent2.putExtra("android.intent.extra.SUBJECT", title);
-                    intent2.putExtra("android.intent.extra.TEXT", activity2.getString(2131624015));
-                    activity2.startActivity(Intent.createChooser(intent2, activity2.getString(2131624016)));
+                    intent2.putExtra("android.intent.extra.TEXT", activity2.getString(R.string.feedback_mail_body));
+                    activity2.startActivity(Intent.createChooser(intent2, activity2.getString(R.string.feedback_mail_chooser)));
                 }
                 return Unit.INSTANCE;
         }

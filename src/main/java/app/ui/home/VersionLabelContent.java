@@ -28,6 +28,7 @@ import errors.NoWhenBranchMatchedException;
 import functions.Function2;
 
 import base.Unit;
+import com.minonor.screentranslate.R;
 
 /**
  * Index 0 shows the version label with captured as a Context. Every other index shows the name of
@@ -81,11 +82,11 @@ public final class VersionLabelContent implements Function2 {
                     String label;
                     if (Intrinsics.areEqual(colorSpec, defaultSpec)) {
                         composer2.startReplaceGroup(-950815953);
-                        label = StringResources.stringResource(2131624106, composer2);
+                        label = StringResources.stringResource(R.string.text_layout_default, composer2);
                         composer2.end(false);
                     } else if (Intrinsics.areEqual(colorSpec, DynamicColorSpec.INSTANCE)) {
                         composer2.startReplaceGroup(-950812174);
-                        label = StringResources.stringResource(2131624110, composer2);
+                        label = StringResources.stringResource(R.string.text_layout_right_to_left, composer2);
                         composer2.end(false);
                     } else {
                         // Any other spec throws, but the group is opened and ended first so that
@@ -97,7 +98,7 @@ public final class VersionLabelContent implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer2.startReplaceGroup(-950808300);
-                        label = StringResources.stringResource(2131624108, composer2);
+                        label = StringResources.stringResource(R.string.text_layout_top_to_bottom, composer2);
                         composer2.end(false);
                     }
                     Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
