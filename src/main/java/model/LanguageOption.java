@@ -2,7 +2,7 @@ package model;
 
 /**
  * A language the app translates, by its BCP 47 tag. The files read the tag under several names
- * (tag, languageTag, code, a) and the entry under several class names (m4.c_2, app.model.LanguageOption,
+ * (tag, languageTag, code, a) and the entry under several class names (app.model.LanguageOption,
  * app.model.ColorValue, app.language.Language), which extend this one; entries are equal by tag.
  */
 public class LanguageOption {

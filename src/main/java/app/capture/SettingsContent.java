@@ -7,7 +7,6 @@ import J2.h7;
 import J2.m7;
 import J2.t4_2;
 
-import K2.K4_2;
 import K2.X4_2;
 import K2.n5_2;
 import K2.s0_2;
@@ -201,7 +200,7 @@ public final class SettingsContent implements H5.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!I5.k_2.a(((m4.c_2) match).a, ((m4.c_2) captureMode.getValue()).a));
+                        } while (!I5.k_2.a(((model.LanguageOption) match).a, ((model.LanguageOption) captureMode.getValue()).a));
                         // The third argument is exactly match == null, so it is true whenever the
                         // target language has no entry in languages.
                         x0_2.d(onSwapClick, null, match == null, null, null,
@@ -304,9 +303,9 @@ public final class SettingsContent implements H5.f_2 {
                         // This group opens whether or not the hint shows and closes at 267, so the
                         // hint does not change the group structure around it.
                         composer.Q(2090602528);
-                        // The hint appears for every translateState value except n4.f_2.b. It
+                        // The hint appears for every translateState value except the default mode. It
                         // comes with an extra spacer of 5 before it.
-                        if (!I5.k_2.a((n4.i_2) translateState.getValue(), n4.f_2.b)) {
+                        if (!I5.k_2.a((app.color.ColorSpec) translateState.getValue(), palette.DefaultColorSpec.INSTANCE)) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
                             String hintText = t4_2.a(R.string.text_layout_hint, composer);
                             f0.q_2 hintModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(),
@@ -425,15 +424,15 @@ public final class SettingsContent implements H5.f_2 {
                         // R.string.display_mode_mask. Only "area" gives R.string.display_mode_area.
                         if (modeValue.equals("mask")) {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(R.string.display_mode_mask);
+                            modeText = core.AppContext.get().getString(R.string.display_mode_mask);
                             I5.k_2.e(modeText, "getString(...)");
                         } else if (modeValue.equals("area")) {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(R.string.display_mode_area);
+                            modeText = core.AppContext.get().getString(R.string.display_mode_area);
                             I5.k_2.e(modeText, "getString(...)");
                         } else {
                             App app = App.instance;
-                            modeText = K4_2.a().getString(R.string.display_mode_mask);
+                            modeText = core.AppContext.get().getString(R.string.display_mode_mask);
                             I5.k_2.e(modeText, "getString(...)");
                         }
                         A2_2.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -589,13 +588,13 @@ public final class SettingsContent implements H5.f_2 {
                         // "normal" and any unrecognised value share R.string.font_weight_normal. Only
                         // "bold" gives R.string.font_weight_bold.
                         if (boldValue.equals("bold")) {
-                            boldText = K4_2.a().getString(R.string.font_weight_bold);
+                            boldText = core.AppContext.get().getString(R.string.font_weight_bold);
                             I5.k_2.e(boldText, "getString(...)");
                         } else if (boldValue.equals("normal")) {
-                            boldText = K4_2.a().getString(R.string.font_weight_normal);
+                            boldText = core.AppContext.get().getString(R.string.font_weight_normal);
                             I5.k_2.e(boldText, "getString(...)");
                         } else {
-                            boldText = K4_2.a().getString(R.string.font_weight_normal);
+                            boldText = core.AppContext.get().getString(R.string.font_weight_normal);
                             I5.k_2.e(boldText, "getString(...)");
                         }
                         A2_2.b(boldText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -689,13 +688,13 @@ public final class SettingsContent implements H5.f_2 {
                         // "auto" and any unrecognised value share R.string.text_fit_auto. Only "fix"
                         // gives R.string.text_fit_fix.
                         if (fitValue.equals("auto")) {
-                            fitText = K4_2.a().getString(R.string.text_fit_auto);
+                            fitText = core.AppContext.get().getString(R.string.text_fit_auto);
                             I5.k_2.e(fitText, "getString(...)");
                         } else if (fitValue.equals("fix")) {
-                            fitText = K4_2.a().getString(R.string.text_fit_fix);
+                            fitText = core.AppContext.get().getString(R.string.text_fit_fix);
                             I5.k_2.e(fitText, "getString(...)");
                         } else {
-                            fitText = K4_2.a().getString(R.string.text_fit_auto);
+                            fitText = core.AppContext.get().getString(R.string.text_fit_auto);
                             I5.k_2.e(fitText, "getString(...)");
                         }
                         A2_2.b(fitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

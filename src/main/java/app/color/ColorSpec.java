@@ -7,7 +7,7 @@ package app.color;
  * this class implements, so a mode passes as each of them.
  */
 public abstract class ColorSpec implements app.theme.ColorSpec, palette.ColorSpec, engine.ColorSpec,
-        app.translate.ColorSpec, n4.i_2 {
+        app.translate.ColorSpec {
     public final String value;
 
     protected ColorSpec(String value) {

@@ -83,9 +83,9 @@ public abstract class NavigationHost {
             T.Z_2 textState = (T.Z_2) rememberedText;
             composer.p(false);
             W5.g_2 sourceFlow = languageViewModel.sourceLanguage;
-            m4.c_2 defaultSource = LanguageDefaults.defaultSource;
+            model.LanguageOption defaultSource = LanguageDefaults.defaultSource;
             T.Z_2 sourceState = i4.a(sourceFlow, defaultSource, composer, 0);
-            m4.c_2 defaultTarget = LanguageDefaults.defaultTarget;
+            model.LanguageOption defaultTarget = LanguageDefaults.defaultTarget;
             T.Z_2 targetState = i4.a(languageViewModel.targetLanguage, defaultTarget, composer, 0);
             T.Z_2 sourceLabelState = i4.a(languageViewModel.sourceLabel, defaultSource, composer, 0);
             T.Z_2 targetLabelState = i4.a(languageViewModel.targetLabel, defaultTarget, composer, 0);
