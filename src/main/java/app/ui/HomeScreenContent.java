@@ -23,7 +23,7 @@ import graphics.ColorUtils;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaFactory;
 

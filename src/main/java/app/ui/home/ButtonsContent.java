@@ -7,7 +7,7 @@ import E0.i_2;
 import kotlin.jvm.functions.Function0;
 import H5.Function3;
 
-import I5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J2.D5_2;
 import J2.t4_2;

@@ -6,7 +6,7 @@ import E0.i_2;
 
 import H5.Function3;
 
-import I5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J2.s4_2;
 import J2.t4_2;

@@ -6,7 +6,7 @@ import uinode.ComposeUiNodes;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.ShapeValues;
 import shapes.LocalShapes;
