@@ -1,6 +1,6 @@
 package translation;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtil;
 
@@ -27,8 +27,8 @@ public final class ImageTranslateResult {
      * must not be null.
      */
     public ImageTranslateResult(Bitmap screenSizeBitmap, Bitmap croppedBitmap, List translateTextBlockList, Rect captureRect, boolean isAreaMode, boolean isAutoTranslate, String sourceLanguage, String targetLanguage) {
-        k_2.f(sourceLanguage, "sourceLanguage");
-        k_2.f(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.screenSizeBitmap = screenSizeBitmap;
         this.croppedBitmap = croppedBitmap;
         this.translateTextBlockList = translateTextBlockList;
@@ -50,11 +50,11 @@ public final class ImageTranslateResult {
         ImageTranslateResult imageTranslateResult = (ImageTranslateResult) obj;
         Bitmap otherBitmap = imageTranslateResult.screenSizeBitmap;
         Bitmap ownBitmap = this.screenSizeBitmap;
-        if (!k_2.a(ownBitmap, otherBitmap)) {
+        if (!Intrinsics.areEqual(ownBitmap, otherBitmap)) {
             return false;
         }
         // Compares the same fields as hashCode, which keeps the two consistent.
-        if (!k_2.a(this.croppedBitmap, imageTranslateResult.croppedBitmap) || !this.translateTextBlockList.equals(imageTranslateResult.translateTextBlockList) || !k_2.a(this.captureRect, imageTranslateResult.captureRect) || this.isAreaMode != imageTranslateResult.isAreaMode || this.isAutoTranslate != imageTranslateResult.isAutoTranslate || !k_2.a(this.sourceLanguage, imageTranslateResult.sourceLanguage) || !k_2.a(this.targetLanguage, imageTranslateResult.targetLanguage)) {
+        if (!Intrinsics.areEqual(this.croppedBitmap, imageTranslateResult.croppedBitmap) || !this.translateTextBlockList.equals(imageTranslateResult.translateTextBlockList) || !Intrinsics.areEqual(this.captureRect, imageTranslateResult.captureRect) || this.isAreaMode != imageTranslateResult.isAreaMode || this.isAutoTranslate != imageTranslateResult.isAutoTranslate || !Intrinsics.areEqual(this.sourceLanguage, imageTranslateResult.sourceLanguage) || !Intrinsics.areEqual(this.targetLanguage, imageTranslateResult.targetLanguage)) {
             return false;
         }
         return true;

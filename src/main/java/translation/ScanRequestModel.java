@@ -1,6 +1,6 @@
 package translation;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ScanLanguage;
 
@@ -23,15 +23,15 @@ public final class ScanRequestModel {
     public final String targetLanguage;
 
     /**
-     * Every argument goes to k_2.f with its name before any field is assigned.
+     * Every argument goes to Intrinsics.checkNotNullParameter with its name before any field is assigned.
      */
     public ScanRequestModel(Bitmap inputImage, ScanEngine imageScanEngine, ColorSpec mangaTextLayoutMode, ScanLanguage imageScanLanguage, String sourceLanguage, String targetLanguage) {
-        k_2.f(inputImage, "inputImage");
-        k_2.f(imageScanEngine, "imageScanEngine");
-        k_2.f(mangaTextLayoutMode, "mangaTextLayoutMode");
-        k_2.f(imageScanLanguage, "imageScanLanguage");
-        k_2.f(sourceLanguage, "sourceLanguage");
-        k_2.f(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(inputImage, "inputImage");
+        Intrinsics.checkNotNullParameter(imageScanEngine, "imageScanEngine");
+        Intrinsics.checkNotNullParameter(mangaTextLayoutMode, "mangaTextLayoutMode");
+        Intrinsics.checkNotNullParameter(imageScanLanguage, "imageScanLanguage");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.inputImage = inputImage;
         this.imageScanEngine = imageScanEngine;
         this.mangaTextLayoutMode = mangaTextLayoutMode;
@@ -51,12 +51,12 @@ public final class ScanRequestModel {
         ScanRequestModel scanRequestModel = (ScanRequestModel) obj;
         Bitmap otherImage = scanRequestModel.inputImage;
         Bitmap ownImage = this.inputImage;
-        if (!k_2.a(ownImage, otherImage)) {
+        if (!Intrinsics.areEqual(ownImage, otherImage)) {
             return false;
         }
         // imageScanEngine is compared with ==, by reference. Two distinct engine objects never
         // match, even if they are alike.
-        if (this.imageScanEngine == scanRequestModel.imageScanEngine && k_2.a(this.mangaTextLayoutMode, scanRequestModel.mangaTextLayoutMode) && k_2.a(this.imageScanLanguage, scanRequestModel.imageScanLanguage) && k_2.a(this.sourceLanguage, scanRequestModel.sourceLanguage) && k_2.a(this.targetLanguage, scanRequestModel.targetLanguage)) {
+        if (this.imageScanEngine == scanRequestModel.imageScanEngine && Intrinsics.areEqual(this.mangaTextLayoutMode, scanRequestModel.mangaTextLayoutMode) && Intrinsics.areEqual(this.imageScanLanguage, scanRequestModel.imageScanLanguage) && Intrinsics.areEqual(this.sourceLanguage, scanRequestModel.sourceLanguage) && Intrinsics.areEqual(this.targetLanguage, scanRequestModel.targetLanguage)) {
             return true;
         }
         return false;

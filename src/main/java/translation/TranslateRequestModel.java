@@ -1,6 +1,6 @@
 package translation;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtil;
 
@@ -22,9 +22,9 @@ public final class TranslateRequestModel {
      * null.
      */
     public TranslateRequestModel(TranslateEngine textTranslateEngine, List translateTextBlockList, String sourceLanguage, String targetLanguage) {
-        k_2.f(textTranslateEngine, "textTranslateEngine");
-        k_2.f(sourceLanguage, "sourceLanguage");
-        k_2.f(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(textTranslateEngine, "textTranslateEngine");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.textTranslateEngine = textTranslateEngine;
         this.translateTextBlockList = translateTextBlockList;
         this.sourceLanguage = sourceLanguage;
@@ -40,8 +40,8 @@ public final class TranslateRequestModel {
             return false;
         }
         TranslateRequestModel translateRequestModel = (TranslateRequestModel) obj;
-        // textTranslateEngine is matched by reference; the other fields go through k_2.a.
-        if (this.textTranslateEngine != translateRequestModel.textTranslateEngine || !k_2.a(this.translateTextBlockList, translateRequestModel.translateTextBlockList) || !k_2.a(this.sourceLanguage, translateRequestModel.sourceLanguage) || !k_2.a(this.targetLanguage, translateRequestModel.targetLanguage)) {
+        // textTranslateEngine is matched by reference; the other fields go through Intrinsics.areEqual.
+        if (this.textTranslateEngine != translateRequestModel.textTranslateEngine || !Intrinsics.areEqual(this.translateTextBlockList, translateRequestModel.translateTextBlockList) || !Intrinsics.areEqual(this.sourceLanguage, translateRequestModel.sourceLanguage) || !Intrinsics.areEqual(this.targetLanguage, translateRequestModel.targetLanguage)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package translation;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 
@@ -22,11 +22,11 @@ public final class TranslateTextBlock {
     public List translateTextLines;
 
     /**
-     * Only text goes through k_2.f, but hashCode dereferences translateText, rect and
+     * Only text goes through Intrinsics.checkNotNullParameter, but hashCode dereferences translateText, rect and
      * translateTextLines, so they must not be null either.
      */
     public TranslateTextBlock(String text, String translateText, Rect rect, boolean ignored, int lineHeight, int lineWidth, int backgroundColor, List translateTextLines) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.translateText = translateText;
         this.rect = rect;
@@ -63,12 +63,12 @@ public final class TranslateTextBlock {
             list = translateTextBlock.translateTextLines;
         }
         translateTextBlock.getClass();
-        k_2.f(newText, "text");
+        Intrinsics.checkNotNullParameter(newText, "text");
         // Unlike the constructor, this path also passes translateText, rect and translateTextLines
-        // to k_2.f.
-        k_2.f(translateText, "translateText");
-        k_2.f(newRect, "rect");
-        k_2.f(list, "translateTextLines");
+        // to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(translateText, "translateText");
+        Intrinsics.checkNotNullParameter(newRect, "rect");
+        Intrinsics.checkNotNullParameter(list, "translateTextLines");
         return new TranslateTextBlock(newText, translateText, newRect, ignored, lineHeight, lineWidth, backgroundColor, list);
     }
 
@@ -81,7 +81,7 @@ public final class TranslateTextBlock {
             return false;
         }
         TranslateTextBlock translateTextBlock = (TranslateTextBlock) obj;
-        if (!k_2.a(this.text, translateTextBlock.text) || !k_2.a(this.translateText, translateTextBlock.translateText) || !k_2.a(this.rect, translateTextBlock.rect) || this.ignored != translateTextBlock.ignored || this.lineHeight != translateTextBlock.lineHeight || this.lineWidth != translateTextBlock.lineWidth || this.backgroundColor != translateTextBlock.backgroundColor || !k_2.a(this.translateTextLines, translateTextBlock.translateTextLines)) {
+        if (!Intrinsics.areEqual(this.text, translateTextBlock.text) || !Intrinsics.areEqual(this.translateText, translateTextBlock.translateText) || !Intrinsics.areEqual(this.rect, translateTextBlock.rect) || this.ignored != translateTextBlock.ignored || this.lineHeight != translateTextBlock.lineHeight || this.lineWidth != translateTextBlock.lineWidth || this.backgroundColor != translateTextBlock.backgroundColor || !Intrinsics.areEqual(this.translateTextLines, translateTextBlock.translateTextLines)) {
             return false;
         }
         return true;

@@ -69,7 +69,7 @@ public final class ActionLauncher implements H5.a_2 {
             default:
                 // Opens the privacy policy page in an external viewer.
                 Context privacyPolicy = this.context;
-                I5.k_2.f(privacyPolicy, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyPolicy, "context");
                 Intent action = new Intent("android.intent.action.VIEW");
                 action.setData(Uri.parse("https://policy.example/app/privacy_policy.html"));
                 // Same new-task flag, since context may be a service or application context.

@@ -42,7 +42,7 @@ public final class CaptureCallback implements H5.c_2 {
         switch (this.variant) {
             case 0:
                 l0.d bounds = (l0.d) value;
-                I5.k_2.f(bounds, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "it");
                 // The float bounds are truncated toward zero when cast to int, so 10.7 becomes 10.
                 int left = (int) bounds.a;
                 int top = (int) bounds.b;
@@ -62,7 +62,7 @@ public final class CaptureCallback implements H5.c_2 {
                 return z_2.a;
             case 1:
                 e.a_2 result = (e.a_2) value;
-                I5.k_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Intent data;
                 // Only RESULT_OK (-1) with non-null data goes on. A cancelled result or one
                 // without data does nothing.
@@ -80,7 +80,7 @@ public final class CaptureCallback implements H5.c_2 {
                         serviceContext.startService(serviceIntent);
                     }
                     if (Build.VERSION.SDK_INT >= 33) {
-                        I5.k_2.f(serviceContext, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceContext, "context");
                         // The notification permission is requested only on API 33 and above, and
                         // only when it is not granted (0 means granted). In this variant the
                         // second field is the permission launcher.
@@ -105,7 +105,7 @@ public final class CaptureCallback implements H5.c_2 {
                 return z_2.a;
             default:
                 I_2 drawScope = (I_2) value;
-                I5.k_2.f(drawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 long overlayColor = v_2.b;
                 // The whole area is dimmed first, at alpha 0.52.
                 d1.a_2.m(drawScope, overlayColor, 0L, 0L, 0.52f, 118);
@@ -115,10 +115,10 @@ public final class CaptureCallback implements H5.c_2 {
                     S0_2 state2 = (Z_2) this.$dragStartPosition$delegate;
                     if (((l0.c_2) state2.getValue()) != null) {
                         l0.c_2 start = (l0.c_2) state.getValue();
-                        I5.k_2.c(start);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(start);
                         long startOffset = start.a;
                         l0.c_2 end = (l0.c_2) state2.getValue();
-                        I5.k_2.c(end);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(end);
                         long endOffset = end.a;
                         l0.d selection = d7.b(startOffset, endOffset);
                         d1.a_2.m(drawScope, overlayColor, Q5_2.a(selection.a, selection.b), T5_2.a(selection.c(), selection.b()), 0.0f, 56);

@@ -31,7 +31,7 @@ public final class DashedRectDrawer implements H5.c_2 {
     @Override
     public final Object l(Object value) {
         I_2 drawScope = (I_2) value;
-        I5.k_2.f(drawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         long strokeColor = v_2.b(this.$color, 0.5f);
         // Dash and gap are both 5 units converted through drawScope.I, so dashes and gaps have
         // equal length.
@@ -40,16 +40,16 @@ public final class DashedRectDrawer implements H5.c_2 {
         // The state must hold a Rect whenever this draws. Its coordinates are used as-is, without
         // going through drawScope.I.
         Rect rect = (Rect) ((S0_2) rectState).getValue();
-        I5.k_2.c(rect);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
         float left = rect.left;
         Rect rect2 = (Rect) ((S0_2) rectState).getValue();
-        I5.k_2.c(rect2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rect2);
         long topLeft = Q5_2.a(left, rect2.top);
         Rect rect3 = (Rect) ((S0_2) rectState).getValue();
-        I5.k_2.c(rect3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rect3);
         float width = rect3.width();
         Rect rect4 = (Rect) ((S0_2) rectState).getValue();
-        I5.k_2.c(rect4);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rect4);
         d1.a_2.o(drawScope, strokeColor, topLeft, T5_2.a(width, rect4.height()), O5_2.a(drawScope.I(5), drawScope.I(5)), new o0.h(drawScope.I(1.5f), 0.0f, 0, 0, new m0.j_2(new DashPathEffect(intervals, 0.0f)), 14), 224);
         return z_2.a;
     }

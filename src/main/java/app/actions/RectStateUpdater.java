@@ -29,19 +29,19 @@ public final class RectStateUpdater implements H5.c_2 {
             case 0:
                 // Variants 0 and 1 are identical: the bounds are converted by L.B and stored.
                 l0.d bounds = (l0.d) value;
-                I5.k_2.f(bounds, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "it");
                 Z_2 mutableState = this.$rectState$delegate;
                 mutableState.setValue(L.B(bounds));
                 return z_2.a;
             case 1:
                 l0.d bounds2 = (l0.d) value;
-                I5.k_2.f(bounds2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds2, "it");
                 Z_2 mutableState2 = this.$rectState$delegate;
                 mutableState2.setValue(L.B(bounds2));
                 return z_2.a;
             case 2:
                 H_2 layoutResult = (H_2) value;
-                I5.k_2.f(layoutResult, "textLayoutResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                 // Only field c of the layout result is kept, wrapped in Z0.j_2.
                 Z0.j_2 layoutSize = new Z0.j_2(layoutResult.c);
                 this.$rectState$delegate.setValue(layoutSize);
@@ -49,7 +49,7 @@ public final class RectStateUpdater implements H5.c_2 {
             case 3:
                 // The text is stored unchanged.
                 String text = (String) value;
-                I5.k_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.$rectState$delegate.setValue(text);
                 return z_2.a;
             case 4:

@@ -77,12 +77,12 @@ public final class SetupBlock implements H5.c_2 {
         switch (this.kind) {
             case 0:
                 N layerScope = (N) obj;
-                I5.k_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.e(1);
                 return unit;
             case 1:
                 I_2 drawScope = (I_2) obj;
-                I5.k_2.f(drawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Both draw calls use the same color. The center is read again from canvasScope
                 // before each call.
                 long color = v_2.b;
@@ -96,13 +96,13 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 2:
                 ValuePair pair = (ValuePair) obj;
-                I5.k_2.f(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Cases 2, 3 and 20 all return the second element and case 19 the first. They stay
                 // separate numbers because callers pick them by kind.
                 return pair.second;
             case 3:
                 ValuePair pair2 = (ValuePair) obj;
-                I5.k_2.f(pair2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
                 return pair2.second;
             case 4:
                 String s = String.valueOf(((Boolean) obj).booleanValue());
@@ -114,21 +114,21 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 5:
                 O5.b_2 classType = (O5.b_2) obj;
-                I5.k_2.f(classType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classType, "it");
                 return P6.a_2.a(classType);
             case 6:
-                I5.k_2.f((H_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) obj, "it");
                 return unit;
             case 7:
                 y5.g_2 element = (y5.g_2) obj;
                 // Any element that is not a u_2, including null, yields null.
                 return element instanceof u_2 ? (u_2) element : null;
             case 8:
-                I5.k_2.f((H_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) obj, "it");
                 return unit;
             case 9:
                 N layerScope2 = (N) obj;
-                I5.k_2.f(layerScope2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 layerScope2.d(true);
                 float zero = 0;
                 layerScope2.k(E.e_2.b(zero, zero, 0.0F, 12));
@@ -138,7 +138,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 10:
                 O5.b_2 serialClass = (O5.b_2) obj;
-                I5.k_2.f(serialClass, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialClass, "it");
                 // The second lookup runs only when v0_2.c finds nothing. A c6.d is built only if
                 // a0_2.g accepts the class, otherwise the result is null.
                 Object serializer = v0_2.c(serialClass);
@@ -148,7 +148,7 @@ public final class SetupBlock implements H5.c_2 {
                 return serializer;
             case 11:
                 O5.b_2 serialClass2 = (O5.b_2) obj;
-                I5.k_2.f(serialClass2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialClass2, "it");
                 c6.a_2 foundSerializer = v0_2.c(serialClass2);
                 if (foundSerializer == null) {
                     foundSerializer = a0_2.g(serialClass2) ? new c6.d(serialClass2) : null;
@@ -161,13 +161,13 @@ public final class SetupBlock implements H5.c_2 {
                 return null;
             case 12:
                 X4.b_2 negotiationConfig = (X4.b_2) obj;
-                I5.k_2.f(negotiationConfig, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The converter's Json instance is configured by case 15. Changing the flags there
                 // changes how this registration encodes and decodes.
                 p_2 json = R4_2.a(new SetupBlock(15));
                 int ignored = h5.c_2.a;
                 d5.d contentType = d5.b_2.a;
-                I5.k_2.f(contentType, "contentType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
                 g5.i_2 converter = new g5.i_2(json);
                 d5.e_2 matcher = contentType.equals(contentType) ? X4.j_2.m : new MatcherLambda(16, contentType);
                 X4.a_2 registration = new X4.a_2(converter, contentType, matcher);
@@ -176,7 +176,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 13:
                 L timeoutConfig = (L) obj;
-                I5.k_2.f(timeoutConfig, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // All three fields get the same 8000 value. Each value goes through L.a before it
                 // is stored.
                 Long firstTimeout = 8000L;
@@ -191,9 +191,9 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 14:
                 W4.f_2 request = (W4.f_2) obj;
-                I5.k_2.f(request, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 F0.b_2 requestType = d5.b_2.a;
-                I5.k_2.f(requestType, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestType, "type");
                 List charsets = q_2.a;
                 String typeString = requestType.toString();
                 // Content-Type and Accept are set from the same type string, so requests send and
@@ -204,7 +204,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 15:
                 h6.h jsonBuilder = (h6.h) obj;
-                I5.k_2.f(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // These three builder flags apply to the Json created in case 12.
                 jsonBuilder.e = true;
                 jsonBuilder.j = true;
@@ -212,11 +212,11 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 16:
                 e6.a_2 descriptorBuilder = (e6.a_2) obj;
-                I5.k_2.f(descriptorBuilder, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return unit;
             case 17:
                 e6.a_2 elementBuilder = (e6.a_2) obj;
-                I5.k_2.f(elementBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementBuilder, "$this$buildSerialDescriptor");
                 FloatingWindowAction primitiveAction = new FloatingWindowAction(5);
                 // Each element name is paired with the FloatingWindowAction of kind 5 to 9 in this
                 // order. Keep names and kinds aligned when editing.
@@ -232,7 +232,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 18:
                 Map.Entry entry = (Map.Entry) obj;
-                I5.k_2.f(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 h6.l_2 value = (h6.l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -244,24 +244,24 @@ public final class SetupBlock implements H5.c_2 {
                 return sb.toString();
             case 19:
                 ValuePair pair3 = (ValuePair) obj;
-                I5.k_2.f(pair3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair3, "it");
                 return pair3.first;
             case 20:
                 ValuePair pair4 = (ValuePair) obj;
-                I5.k_2.f(pair4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair4, "it");
                 return pair4.second;
             case 21:
                 ValueHolder holder = (ValueHolder) obj;
-                I5.k_2.f(holder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "it");
                 return holder.value;
             case 22:
                 N layerScope3 = (N) obj;
-                I5.k_2.f(layerScope3, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope3, "$this$graphicsLayer");
                 layerScope3.e(1);
                 return unit;
             case 23:
                 K6.a_2 module = (K6.a_2) obj;
-                I5.k_2.f(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda translatorDefinition = new DefinitionLambda(11);
                 G6.b_2 singletonKind = G6.b_2.Singleton;
                 I5.e_2 translatorType = w_2.a(GoogleTranslator.class);
@@ -287,7 +287,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             case 24:
                 K6.a_2 module2 = (K6.a_2) obj;
-                I5.k_2.f(module2, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // Engine and recognizer are keyed by provider enum value, so further providers can
                 // be registered under other qualifiers.
                 M6.a_2 engineQualifier = B5_2.a(TranslateEngine.GOOGLE);
@@ -343,7 +343,7 @@ public final class SetupBlock implements H5.c_2 {
                 return unit;
             default:
                 K6.a_2 module3 = (K6.a_2) obj;
-                I5.k_2.f(module3, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module3, "$this$module");
                 DefinitionLambda historyDefinition = new DefinitionLambda(18);
                 // View models use the Factory kind and I6.a_2. Unlike the singletons above, they
                 // are never added to module.c.

@@ -39,7 +39,7 @@ public final class TimerStopAction implements H5.a_2 {
                 // and the callback runs last.
                 this.$startPoint$delegate.setValue(Boolean.FALSE);
                 Context context = (Context) this.$onCaptureComplete;
-                I5.k_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, ScreenCaptureService.class);
                 intent.setAction("action_stop_auto_translate_timer");
                 context.startService(intent);

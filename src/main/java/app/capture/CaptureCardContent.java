@@ -65,7 +65,7 @@ public final class CaptureCardContent implements H5.f_2 {
         y.v_2 YoyoCard = (y.v_2) receiver;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I5.k_2.f(YoyoCard, "$this$YoyoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(YoyoCard, "$this$YoyoCard");
         // When bit 0x01 of changed is clear, bit 0x10 is set and composer.x() holds, nothing is
         // emitted. For example, changed = 16 or 18 takes this short path. Any other value, such as
         // 17, rebuilds the whole card.
@@ -102,7 +102,7 @@ public final class CaptureCardContent implements H5.f_2 {
             E0.h setCompoundHash = E0.j_2.g;
             // The compound hash is passed on only when composer.O is set or composer.G() differs
             // from headerHash. An unchanged hash is not written again.
-            if (composer.O || !I5.k_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 d1.a_2.A(headerHash, composer, headerHash, setCompoundHash);
             }
             E0.h setModifier = E0.j_2.d;
@@ -146,7 +146,7 @@ public final class CaptureCardContent implements H5.f_2 {
             }
             T.d.S(setMeasurePolicy, composer, togglePolicy);
             T.d.S(setLocals, composer, toggleLocals);
-            if (composer.O || !I5.k_2.a(composer.G(), toggleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), toggleHash)) {
                 d1.a_2.A(toggleHash, composer, toggleHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, toggleMaterialized);
@@ -179,7 +179,7 @@ public final class CaptureCardContent implements H5.f_2 {
             }
             T.d.S(setMeasurePolicy, composer, switchRowPolicy);
             T.d.S(setLocals, composer, switchRowLocals);
-            if (composer.O || !I5.k_2.a(composer.G(), switchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), switchRowHash)) {
                 d1.a_2.A(switchRowHash, composer, switchRowHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, switchRowMaterialized);
@@ -243,7 +243,7 @@ public final class CaptureCardContent implements H5.f_2 {
             }
             T.d.S(setMeasurePolicy, composer, statusRowPolicy);
             T.d.S(setLocals, composer, statusRowLocals);
-            if (composer.O || !I5.k_2.a(composer.G(), statusRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statusRowHash)) {
                 d1.a_2.A(statusRowHash, composer, statusRowHash, setCompoundHash);
             }
             T.d.S(setModifier, composer, statusRowMaterialized);
@@ -254,18 +254,18 @@ public final class CaptureCardContent implements H5.f_2 {
             // own keyed bracket, so each case looks up its label under a distinct key.
             ColorSpec status = (ColorSpec) statusState.getValue();
             String statusLabel;
-            if (I5.k_2.a(status, DefaultColorSpec.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, DefaultColorSpec.INSTANCE)) {
                 composer.Q(1953867685);
                 statusLabel = t4_2.a(R.string.text_layout_default_status, composer);
                 composer.p(false);
-            } else if (I5.k_2.a(status, OledColorSpec.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, OledColorSpec.INSTANCE)) {
                 composer.Q(1953871528);
                 statusLabel = t4_2.a(R.string.text_layout_right_to_left_status, composer);
                 composer.p(false);
             } else {
                 // Any other value ends in the throw of J0.e_2. The bracket is still opened and
                 // closed first, so Q and p(false) stay balanced on this path too.
-                if (!I5.k_2.a(status, AccentColorSpec.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(status, AccentColorSpec.INSTANCE)) {
                     composer.Q(1953864921);
                     composer.p(false);
                     throw new J0.e_2();

@@ -64,7 +64,7 @@ public final class CaptureScreenContent implements H5.f_2 {
         y.M innerPadding = (y.M) receiver;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I5.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 6 of changed are clear, composer.f(innerPadding) fills them with 4 or 2. For
         // example, changed = 16 with composer.f false gives 18. Since 18 & 0x13 = 18, that takes
         // the short path if composer.x() holds. changed = 0 gives 2, which always rebuilds.
@@ -90,7 +90,7 @@ public final class CaptureScreenContent implements H5.f_2 {
             T.d.S(E0.j_2.f, composer, columnPolicy);
             T.d.S(E0.j_2.e, composer, columnLocals);
             E0.h setCompoundHash = E0.j_2.g;
-            if (composer.O || !I5.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 d1.a_2.A(columnHash, composer, columnHash, setCompoundHash);
             }
             T.d.S(E0.j_2.d, composer, columnMaterialized);

@@ -54,7 +54,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                     y.v_2 YoyoCard = (y.v_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I5.k_2.f(YoyoCard, "$this$YoyoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(YoyoCard, "$this$YoyoCard");
                     // This uses the same short path as the capture card: changed = 16 with
                     // composer.x() emits nothing, while changed = 17 rebuilds.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -81,7 +81,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         T.d.S(E0.j_2.f, composer, headerPolicy);
                         T.d.S(E0.j_2.e, composer, headerLocals);
                         E0.h setCompoundHash = E0.j_2.g;
-                        if (composer.O || !I5.k_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                             d1.a_2.A(headerHash, composer, headerHash, setCompoundHash);
                         }
                         T.d.S(E0.j_2.d, composer, headerMaterialized);
@@ -146,7 +146,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                     y.v_2 ModalBottomSheet = (y.v_2) receiver;
                     T.q_2 composer2 = (T.q_2) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
-                    I5.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((changed2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {

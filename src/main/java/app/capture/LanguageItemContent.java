@@ -47,7 +47,7 @@ public final class LanguageItemContent implements H5.f_2 {
                 y.v_2 YoyoCard = (y.v_2) obj;
                 T.q_2 composerInfo = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I5.k_2.f(YoyoCard, "$this$YoyoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(YoyoCard, "$this$YoyoCard");
                 // The body is skipped through L() only when bit 0 of the flags is clear, bit 4 is
                 // set and x() returns true. Any other flag value emits the content again.
                 if ((intValue & 17) == 16 && composerInfo.x()) {
@@ -76,7 +76,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     E0.h setCompositeHash = E0.j_2.g;
                     // The hash is written only when O is set or the value from G() differs from
                     // it, so an unchanged hash is not written again.
-                    if (composerInfo.O || !I5.k_2.a(composerInfo.G(), compositeHash)) {
+                    if (composerInfo.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerInfo.G(), compositeHash)) {
                         d1.a_2.A(compositeHash, composerInfo, compositeHash, setCompositeHash);
                     }
                     E0.h setModifier = E0.j_2.d;
@@ -99,7 +99,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     }
                     T.d.S(setMeasurePolicy, composerInfo, rowMeasurePolicy);
                     T.d.S(setLocalMap, composerInfo, compositionLocalMap2);
-                    if (composerInfo.O || !I5.k_2.a(composerInfo.G(), compositeHash2)) {
+                    if (composerInfo.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerInfo.G(), compositeHash2)) {
                         d1.a_2.A(compositeHash2, composerInfo, compositeHash2, setCompositeHash);
                     }
                     T.d.S(setModifier, composerInfo, fillMaxSize);
@@ -112,9 +112,9 @@ public final class LanguageItemContent implements H5.f_2 {
                     // Only an exact "zh" gets the string resource. Tags such as "zh-TW" or "zh-CN"
                     // go through Locale.forLanguageTag and are named in the language of
                     // displayLocale, so "fr" with an English displayLocale gives "French".
-                    String localeName = I5.k_2.a(localeTag, "zh") ? t4_2.a(R.string.chinese, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
+                    String localeName = kotlin.jvm.internal.Intrinsics.areEqual(localeTag, "zh") ? t4_2.a(R.string.chinese, composerInfo) : Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag).getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
                     composerInfo.p(false);
-                    I5.k_2.c(localeName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localeName);
                     f0.q_2 weighted = d1.a_2.G(rowScope, modifierCompanion);
                     float spacing = 3;
                     V_2.a(localeName, androidx.compose.foundation.layout.b_2.i(weighted, 0.0F, spacing, 1), 0L, null, null, 0L, 0L,
@@ -133,7 +133,7 @@ public final class LanguageItemContent implements H5.f_2 {
                 y.v_2 YoyoCard = (y.v_2) obj;
                 T.q_2 composerInfo = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I5.k_2.f(YoyoCard, "$this$YoyoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(YoyoCard, "$this$YoyoCard");
                 if ((intValue & 17) == 16 && composerInfo.x()) {
                     composerInfo.L();
                 } else {
@@ -156,7 +156,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     E0.h setLocalMap = E0.j_2.e;
                     T.d.S(setLocalMap, composerInfo, compositionLocalMap);
                     E0.h setCompositeHash = E0.j_2.g;
-                    if (composerInfo.O || !I5.k_2.a(composerInfo.G(), compositeHash)) {
+                    if (composerInfo.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerInfo.G(), compositeHash)) {
                         d1.a_2.A(compositeHash, composerInfo, compositeHash, setCompositeHash);
                     }
                     E0.h setModifier = E0.j_2.d;
@@ -177,7 +177,7 @@ public final class LanguageItemContent implements H5.f_2 {
                     }
                     T.d.S(setMeasurePolicy, composerInfo, rowMeasurePolicy);
                     T.d.S(setLocalMap, composerInfo, compositionLocalMap2);
-                    if (composerInfo.O || !I5.k_2.a(composerInfo.G(), compositeHash2)) {
+                    if (composerInfo.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerInfo.G(), compositeHash2)) {
                         d1.a_2.A(compositeHash2, composerInfo, compositeHash2, setCompositeHash);
                     }
                     T.d.S(setModifier, composerInfo, fillMaxSize);
@@ -189,13 +189,13 @@ public final class LanguageItemContent implements H5.f_2 {
                     String localeName;
                     // The tag is matched exactly, so "zh" and "zh-TW" get their own strings. Any
                     // other tag, for example "zh-Hant", falls through to the display name.
-                    if (I5.k_2.a(localeTag, "zh")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(localeTag, "zh")) {
                         // Each branch opens Q with its own key and closes it with p(false) before
                         // any other branch can run.
                         composerInfo.Q(-1882240514);
                         localeName = t4_2.a(R.string.chinese_simplified, composerInfo);
                         composerInfo.p(false);
-                    } else if (I5.k_2.a(localeTag, "zh-TW")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(localeTag, "zh-TW")) {
                         composerInfo.Q(-1882237473);
                         localeName = t4_2.a(R.string.chinese_traditional, composerInfo);
                         composerInfo.p(false);
@@ -207,7 +207,7 @@ public final class LanguageItemContent implements H5.f_2 {
                         localeName = Locale.forLanguageTag(((LanguageOption) this.localeState.getValue()).tag)
                                 .getDisplayLanguage((Locale) this.viewModel.systemLocale.getValue());
                     }
-                    I5.k_2.c(localeName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localeName);
                     f0.q_2 weighted = d1.a_2.G(rowScope, modifierCompanion);
                     float spacing = 3;
                     V_2.a(localeName, androidx.compose.foundation.layout.b_2.i(weighted, 0.0F, spacing, 1), 0L, null, null, 0L, 0L,

@@ -53,7 +53,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 return u5.z_2.a;
             default:
                 z.g_2 LazyColumn = (z.g_2) obj;
-                I5.k_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header is added before the rows, so it stays first.
                 d1.a_2.p(LazyColumn, SecondLabelLambda.secondLambda);
                 // Exactly one row is created for each entry in supportedLanguages, counted when

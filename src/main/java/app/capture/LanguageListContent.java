@@ -51,7 +51,7 @@ public final class LanguageListContent implements H5.e_2 {
                             break;
                         }
                         Object next2 = it.next();
-                        if (I5.k_2.a(((LanguageOption) next2).tag, ((LanguageOption) ((Z_2) this.selectedState).getValue()).tag)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LanguageOption) next2).tag, ((LanguageOption) ((Z_2) this.selectedState).getValue()).tag)) {
                             next = next2;
                             break;
                         }

@@ -105,7 +105,7 @@ public final class SettingsContent implements H5.f_2 {
                     y.v_2 cardScope = (y.v_2) scope;
                     T.q_2 composer = (T.q_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    I5.k_2.f(cardScope, "$this$YoyoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$YoyoCard");
                     // The body is skipped only when the masked flags equal 18 and composer.x() is
                     // true; composer.L() at 271 runs instead. If bits 6 are unset, 4 or 2 is first
                     // ORed in, depending on composer.f(cardScope).
@@ -137,7 +137,7 @@ public final class SettingsContent implements H5.f_2 {
                         E0.h setRowKeyHash = E0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, not on every pass.
-                        if (composer.O || !I5.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             d1.a_2.A(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         T.d.S(E0.j_2.d, composer, rowModifier);
@@ -200,7 +200,7 @@ public final class SettingsContent implements H5.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!I5.k_2.a(((model.LanguageOption) match).a, ((model.LanguageOption) captureMode.getValue()).a));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.LanguageOption) match).a, ((model.LanguageOption) captureMode.getValue()).a));
                         // The third argument is exactly match == null, so it is true whenever the
                         // target language has no entry in languages.
                         x0_2.d(onSwapClick, null, match == null, null, null,
@@ -269,7 +269,7 @@ public final class SettingsContent implements H5.f_2 {
                         T.d.S(E0.j_2.f, composer, boxPolicy);
                         T.d.S(E0.j_2.e, composer, boxLocals);
                         E0.h setBoxKeyHash = E0.j_2.g;
-                        if (composer.O || !I5.k_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             d1.a_2.A(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         T.d.S(E0.j_2.d, composer, boxModifier);
@@ -305,7 +305,7 @@ public final class SettingsContent implements H5.f_2 {
                         composer.Q(2090602528);
                         // The hint appears for every translateState value except the default mode. It
                         // comes with an extra spacer of 5 before it.
-                        if (!I5.k_2.a((app.color.ColorSpec) translateState.getValue(), palette.DefaultColorSpec.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((app.color.ColorSpec) translateState.getValue(), palette.DefaultColorSpec.INSTANCE)) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
                             String hintText = t4_2.a(R.string.text_layout_hint, composer);
                             f0.q_2 hintModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(),
@@ -329,7 +329,7 @@ public final class SettingsContent implements H5.f_2 {
                     y.v_2 cardScope = (y.v_2) scope;
                     T.q_2 composer = (T.q_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    I5.k_2.f(cardScope, "$this$YoyoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$YoyoCard");
                     // This skip test only checks the 0x11 mask for 16. Unlike mode 0, the card
                     // scope is not compared here.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -360,7 +360,7 @@ public final class SettingsContent implements H5.f_2 {
                         E0.h setLocals = E0.j_2.e;
                         T.d.S(setLocals, composer, modeRowLocals);
                         E0.h setKeyHash = E0.j_2.g;
-                        if (composer.O || !I5.k_2.a(composer.G(), modeRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), modeRowKeyHash)) {
                             d1.a_2.A(modeRowKeyHash, composer, modeRowKeyHash, setKeyHash);
                         }
                         E0.h setModifier = E0.j_2.d;
@@ -383,7 +383,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, modeBoxPolicy);
                         T.d.S(setLocals, composer, modeBoxLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), modeBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), modeBoxKeyHash)) {
                             d1.a_2.A(modeBoxKeyHash, composer, modeBoxKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, modeBoxModifier);
@@ -412,28 +412,28 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, modeValuePolicy);
                         T.d.S(setLocals, composer, modeValueLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), modeValueKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), modeValueKeyHash)) {
                             d1.a_2.A(modeValueKeyHash, composer, modeValueKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, modeValueModifier);
                         S0_2 captureMode = this.captureMode;
                         String modeValue = (String) captureMode.getValue();
-                        I5.k_2.f(modeValue, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeValue, "<this>");
                         String modeText;
                         // "mask" and any unrecognised value map to the same string,
                         // R.string.display_mode_mask. Only "area" gives R.string.display_mode_area.
                         if (modeValue.equals("mask")) {
                             App app = App.instance;
                             modeText = core.AppContext.get().getString(R.string.display_mode_mask);
-                            I5.k_2.e(modeText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modeText, "getString(...)");
                         } else if (modeValue.equals("area")) {
                             App app = App.instance;
                             modeText = core.AppContext.get().getString(R.string.display_mode_area);
-                            I5.k_2.e(modeText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modeText, "getString(...)");
                         } else {
                             App app = App.instance;
                             modeText = core.AppContext.get().getString(R.string.display_mode_mask);
-                            I5.k_2.e(modeText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(modeText, "getString(...)");
                         }
                         A2_2.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -469,7 +469,7 @@ public final class SettingsContent implements H5.f_2 {
                         // Opacity controls exist only for "mask". Any other value, including
                         // unknown ones, gets a spacer of 25 inside a group with a different key,
                         // so both branches stay balanced.
-                        if (I5.k_2.a((String) captureMode.getValue(), "mask")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) captureMode.getValue(), "mask")) {
                             composer.Q(515658895);
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 25));
                             f0.q_2 opacityPadding = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding,
@@ -486,7 +486,7 @@ public final class SettingsContent implements H5.f_2 {
                             }
                             T.d.S(setMeasurePolicy, composer, opacityPolicy);
                             T.d.S(setLocals, composer, opacityLocals);
-                            if (composer.O || !I5.k_2.a(composer.G(), opacityKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), opacityKeyHash)) {
                                 d1.a_2.A(opacityKeyHash, composer, opacityKeyHash, setKeyHash);
                             }
                             T.d.S(setModifier, composer, opacityModifier);
@@ -533,7 +533,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, boldRowPolicy);
                         T.d.S(setLocals, composer, boldRowLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), boldRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boldRowKeyHash)) {
                             d1.a_2.A(boldRowKeyHash, composer, boldRowKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, boldRowModifier);
@@ -552,7 +552,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, boldBoxPolicy);
                         T.d.S(setLocals, composer, boldBoxLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), boldBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boldBoxKeyHash)) {
                             d1.a_2.A(boldBoxKeyHash, composer, boldBoxKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, boldBoxModifier);
@@ -578,24 +578,24 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, boldValuePolicy);
                         T.d.S(setLocals, composer, boldValueLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), boldValueKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boldValueKeyHash)) {
                             d1.a_2.A(boldValueKeyHash, composer, boldValueKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, boldValueModifier);
                         String boldValue = (String) ((Z_2) projectionManager).getValue();
-                        I5.k_2.f(boldValue, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boldValue, "<this>");
                         String boldText;
                         // "normal" and any unrecognised value share R.string.font_weight_normal. Only
                         // "bold" gives R.string.font_weight_bold.
                         if (boldValue.equals("bold")) {
                             boldText = core.AppContext.get().getString(R.string.font_weight_bold);
-                            I5.k_2.e(boldText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boldText, "getString(...)");
                         } else if (boldValue.equals("normal")) {
                             boldText = core.AppContext.get().getString(R.string.font_weight_normal);
-                            I5.k_2.e(boldText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boldText, "getString(...)");
                         } else {
                             boldText = core.AppContext.get().getString(R.string.font_weight_normal);
-                            I5.k_2.e(boldText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boldText, "getString(...)");
                         }
                         A2_2.b(boldText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -632,7 +632,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, fitRowPolicy);
                         T.d.S(setLocals, composer, fitRowLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), fitRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fitRowKeyHash)) {
                             d1.a_2.A(fitRowKeyHash, composer, fitRowKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, fitRowModifier);
@@ -651,7 +651,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, fitBoxPolicy);
                         T.d.S(setLocals, composer, fitBoxLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), fitBoxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fitBoxKeyHash)) {
                             d1.a_2.A(fitBoxKeyHash, composer, fitBoxKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, fitBoxModifier);
@@ -677,25 +677,25 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         T.d.S(setMeasurePolicy, composer, fitValuePolicy);
                         T.d.S(setLocals, composer, fitValueLocals);
-                        if (composer.O || !I5.k_2.a(composer.G(), fitValueKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fitValueKeyHash)) {
                             d1.a_2.A(fitValueKeyHash, composer, fitValueKeyHash, setKeyHash);
                         }
                         T.d.S(setModifier, composer, fitValueModifier);
                         S0_2 fitModeState = (Z_2) permissionLauncher;
                         String fitValue = (String) fitModeState.getValue();
-                        I5.k_2.f(fitValue, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fitValue, "<this>");
                         String fitText;
                         // "auto" and any unrecognised value share R.string.text_fit_auto. Only "fix"
                         // gives R.string.text_fit_fix.
                         if (fitValue.equals("auto")) {
                             fitText = core.AppContext.get().getString(R.string.text_fit_auto);
-                            I5.k_2.e(fitText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fitText, "getString(...)");
                         } else if (fitValue.equals("fix")) {
                             fitText = core.AppContext.get().getString(R.string.text_fit_fix);
-                            I5.k_2.e(fitText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fitText, "getString(...)");
                         } else {
                             fitText = core.AppContext.get().getString(R.string.text_fit_auto);
-                            I5.k_2.e(fitText, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fitText, "getString(...)");
                         }
                         A2_2.b(fitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
@@ -721,7 +721,7 @@ public final class SettingsContent implements H5.f_2 {
                         // whether the slider is shown does not shift later groups.
                         composer.Q(1263766109);
                         // A fixed text size shows its own slider
-                        if (I5.k_2.a((String) fitModeState.getValue(), "fix")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) fitModeState.getValue(), "fix")) {
                             // The font size comes from fitMode, while the fit value itself is read
                             // from permissionLauncher at 606.
                             float fontSize = ((Number) ((Z_2) fitMode).getValue()).floatValue();

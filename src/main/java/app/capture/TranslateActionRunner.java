@@ -55,10 +55,10 @@ public final class TranslateActionRunner implements H5.a_2 {
                 return u5.z_2.a;
             case 2:
                 c6.d serializer = (c6.d) this.receiver;
-                I5.k_2.f(serializer, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
                 e6.h polymorphicDescriptor = H4.b("kotlinx.serialization.Polymorphic", e6.c_2.b, new e6.g_2[0], new F4.a_2(4, serializer));
                 O5.b_2 context = serializer.a;
-                I5.k_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new e6.b_2(polymorphicDescriptor, context);
             case 3:
                 // Only the first element is used, so an empty list throws
@@ -66,11 +66,11 @@ public final class TranslateActionRunner implements H5.a_2 {
                 return ((O5.f_2) ((ArrayList) this.receiver).get(0)).c();
             case 4:
                 e6.h descriptor = (e6.h) this.receiver;
-                I5.k_2.f(descriptor, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 return a0_2.e(descriptor, descriptor.j);
             case 5:
                 Y_2 objectSerializer = (Y_2) this.receiver;
-                I5.k_2.f(objectSerializer, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
                 return H4.b("kotlin.Unit", e6.j_2.e, new e6.g_2[0], new F4.a_2(8, objectSerializer));
             default:
                 ((s0_2) this.receiver).animate().alpha(0.0f).setDuration(250L).withEndAction(new FloatingStatusCancelTask()).start();

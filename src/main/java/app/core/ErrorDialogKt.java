@@ -9,7 +9,7 @@ import app.effects.DismissEffect;
  */
 public abstract class ErrorDialogKt {
   public static final void ErrorDialog(f0.q_2 modifier, H5.a_2 onDismiss, T.q_2 composer, int changed) {
-    I5.k_2.f(onDismiss, "onDismiss");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.S(1179208172);
     int dirty;
     // Same rule as the overlay. Zero bits 0x30 let composer.h decide: 32 means onDismiss changed,
@@ -45,7 +45,7 @@ public abstract class ErrorDialogKt {
       T.d.S(E0.j_2.f, composer, measurePolicy);
       T.d.S(E0.j_2.e, composer, localMap);
       E0.h setKeyHash = E0.j_2.g;
-      if (composer.O || !I5.k_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         d1.a_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       T.d.S(E0.j_2.d, composer, materialized);

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public abstract class ResultOverlayKt {
   public static final void ResultOverlay(f0.q_2 modifier, H5.a_2 onDismiss, T.q_2 composer, int changed) {
-    I5.k_2.f(onDismiss, "onDismiss");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.S(-372125624);
     int dirty;
     // Bits 0x30 describe onDismiss. When the caller leaves them at zero, composer.h decides: 32
@@ -91,14 +91,14 @@ public abstract class ResultOverlayKt {
       T.d.S(setLocalMap, composer, localMap);
       E0.h setKeyHash = E0.j_2.g;
       // The key hash is written only when the node is new or the stored hash differs.
-      if (composer.O || !I5.k_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         d1.a_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       E0.h setModifier = E0.j_2.d;
       T.d.S(setModifier, composer, materialized);
       // maskAlpha is used only in "mask" mode; every other mode passes 0.0F.
       long backgroundColor = m0.v_2.b(m0.v_2.b,
-          I5.k_2.a((String) displayMode.getValue(), "mask") ? ((Number) maskAlpha.getValue()).floatValue() : 0.0F);
+          kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") ? ((Number) maskAlpha.getValue()).floatValue() : 0.0F);
       androidx.lifecycle.T_2 shape = m0.L.a;
       y.n_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape), composer, 0);
       composer.Q(542709325);
@@ -125,7 +125,7 @@ public abstract class ResultOverlayKt {
       }
       T.d.S(setMeasurePolicy, composer, innerMeasurePolicy);
       T.d.S(setLocalMap, composer, innerLocalMap);
-      if (composer.O || !I5.k_2.a(composer.G(), innerKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKeyHash)) {
         d1.a_2.A(innerKeyHash, composer, innerKeyHash, setKeyHash);
       }
       T.d.S(setModifier, composer, innerMaterialized);
@@ -144,7 +144,7 @@ public abstract class ResultOverlayKt {
         float height = block.rect.height();
         // "auto" fits the text to the block's box with no font size. Any other value uses the
         // fontSize setting instead.
-        if (I5.k_2.a((String) textSizeMode.getValue(), "auto")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) textSizeMode.getValue(), "auto")) {
           composer.Q(-671092666);
           String text = block.translateText;
           f0.q_2 sized = androidx.compose.foundation.layout.c_2.i(companion, DpConverter.toDp(width, composer), DpConverter.toDp(height, composer));
@@ -159,14 +159,14 @@ public abstract class ResultOverlayKt {
           H5.c_2 layerBlock = (H5.c_2) layerRemembered;
           composer.p(false);
           f0.q_2 textModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
-              I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape);
-          S0.k_2 fontWeight = I5.k_2.a((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+              kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape);
+          S0.k_2 fontWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
           f0.i_2 textAlignment = f0.b_2.p;
           N0.L textStyle = ((Q.H2_2) composer.k(Q.I2_2.a)).k;
           int color;
           long textColor;
           // Dark text on light backgrounds, judged by relative luminance
-          if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
+          if (!kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
               + ((color >> 8 & 0xff) * 0.7152 + (color >> 16 & 0xff) * 0.2126)) / 255 > 0.5) {
             textColor = m0.v_2.b;
           } else {
@@ -193,7 +193,7 @@ public abstract class ResultOverlayKt {
         // The background and the text get separate OffsetLayer instances (tags 1 and 2). The text
         // is not sized to the block.
         y.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
-            I5.k_2.a((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape), composer, 0);
+            kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape), composer, 0);
         String text = block.translateText;
         composer.Q(-1545612561);
         boolean textOffsetChanged = composer.c(left) | composer.c(top);
@@ -205,13 +205,13 @@ public abstract class ResultOverlayKt {
         H5.c_2 textLayerBlock = (H5.c_2) textLayerRemembered;
         composer.p(false);
         f0.q_2 textModifier = androidx.compose.ui.graphics.a_2.a(companion, textLayerBlock);
-        S0.k_2 fontWeight = I5.k_2.a((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+        S0.k_2 fontWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
         long fontSizeUnit = J2.m7.e(4294967296L, ((Number) fontSize.getValue()).floatValue());
         N0.L textStyle = ((Q.H2_2) composer.k(Q.I2_2.a)).k;
         int color;
         long textColor;
         // Dark text on light backgrounds, judged by relative luminance
-        if (!I5.k_2.a((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") && (((color = block.backgroundColor) & 0xff) * 0.0722
             + ((color >> 8 & 0xff) * 0.7152 + (color >> 16 & 0xff) * 0.2126)) / 255 > 0.5) {
           textColor = m0.v_2.b;
         } else {

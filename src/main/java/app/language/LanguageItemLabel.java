@@ -68,7 +68,7 @@ public final class LanguageItemLabel implements H5.e_2 {
             T.d.S(E0.j_2.f, composer, measurePolicy$iv);
             T.d.S(E0.j_2.e, composer, localMap$iv);
             E0.h block$iv = E0.j_2.g;
-            if (composer.O || !I5.k_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                 d1.a_2.A(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, block$iv);
             }
             T.d.S(E0.j_2.d, composer, modifier$iv$iv);
@@ -86,7 +86,7 @@ public final class LanguageItemLabel implements H5.e_2 {
             T.d.S(E0.j_2.f, composer, measurePolicy$iv2);
             T.d.S(E0.j_2.e, composer, localMap$iv2);
             E0.h block$iv2 = E0.j_2.g;
-            if (composer.O || !I5.k_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
                 d1.a_2.A(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, block$iv2);
             }
             T.d.S(E0.j_2.d, composer, modifier$iv$iv2);
@@ -97,15 +97,15 @@ public final class LanguageItemLabel implements H5.e_2 {
             // "zh-Hant" always go through Locale.
             if (this.$showAll && this.mode == 0) {
                 composer.Q(1319884584);
-                string2 = I5.k_2.a(this.$locale.languageTag, "zh") ? t4_2.a(R.string.chinese, composer) : Locale.forLanguageTag(this.$locale.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
+                string2 = kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh") ? t4_2.a(R.string.chinese, composer) : Locale.forLanguageTag(this.$locale.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
                 composer.p(false);
             } else {
                 composer.Q(1320282841);
-                if (I5.k_2.a(this.$locale.languageTag, "zh")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh")) {
                     composer.Q(42592925);
                     string2 = t4_2.a(R.string.chinese_simplified, composer);
                     composer.p(false);
-                } else if (I5.k_2.a(this.$locale.languageTag, "zh-TW")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh-TW")) {
                     composer.Q(42596094);
                     string2 = t4_2.a(R.string.chinese_traditional, composer);
                     composer.p(false);
@@ -118,29 +118,29 @@ public final class LanguageItemLabel implements H5.e_2 {
                 }
                 composer.p(false);
             }
-            I5.k_2.c(string2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string2);
             A2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 6.0f));
             // The same tag rules as above apply here, but with fixed text. In the other list, "zh"
             // and "zh-TW" get distinct labels. Any other tag is named in its own locale, for
             // example "de" gives "Deutsch" before Q5.n_2.e is applied.
             if (this.$showAll && this.mode == 0) {
-                if (I5.k_2.a(this.$locale.languageTag, "zh")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh")) {
                     string = "中文";
                 } else {
                     Locale displayLocale = Locale.forLanguageTag(this.$locale.languageTag);
                     String displayLanguage = displayLocale.getDisplayLanguage(displayLocale);
-                    I5.k_2.e(displayLanguage, "getDisplayLanguage(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                     string = Q5.n_2.e(displayLanguage);
                 }
-            } else if (I5.k_2.a(this.$locale.languageTag, "zh")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh")) {
                 string = "简体中文";
-            } else if (I5.k_2.a(this.$locale.languageTag, "zh-TW")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$locale.languageTag, "zh-TW")) {
                 string = "繁体中文";
             } else {
                 Locale displayLocale = Locale.forLanguageTag(this.$locale.languageTag);
                 String displayLanguage = displayLocale.getDisplayLanguage(displayLocale);
-                I5.k_2.e(displayLanguage, "getDisplayLanguage(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                 string = Q5.n_2.e(displayLanguage);
             }
             String nativeLabel = T.m_2.s(new StringBuilder("("), string, ')');

@@ -57,7 +57,7 @@ public final class LanguageListBuilder implements H5.c_2 {
     @Override
     public final Object l(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
-        I5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The two branches differ only in their source list. Any mode other than 0 uses
         // languageList, even when showAll is set.
         if (this.$showAll && this.mode == 0) {
@@ -69,7 +69,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 // same search text can therefore match different entries after that locale
                 // changes.
                 String displayLanguage = Locale.forLanguageTag(it.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
-                I5.k_2.e(displayLanguage, "getDisplayLanguage(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                 if (Q5.n_2.m(displayLanguage, Q5.g_2.S((String) this.$searchText.getValue()).toString(), false)) {
                     destination$iv$iv.add(element$iv$iv);
                 }
@@ -85,7 +85,7 @@ public final class LanguageListBuilder implements H5.c_2 {
             for (Object element$iv$iv2 : iterable3) {
                 ColorValue it2 = (ColorValue) element$iv$iv2;
                 String displayLanguage2 = Locale.forLanguageTag(it2.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
-                I5.k_2.e(displayLanguage2, "getDisplayLanguage(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage2, "getDisplayLanguage(...)");
                 if (Q5.n_2.m(displayLanguage2, Q5.g_2.S((String) this.$searchText.getValue()).toString(), false)) {
                     destination$iv$iv3.add(element$iv$iv2);
                 }

@@ -66,7 +66,7 @@ public final class LanguageScreenContent implements H5.f_2 {
         M innerPadding = (M) obj;
         T.q_2 $composer$iv = (T.q_2) obj2;
         int $changed$iv = ((Number) obj3).intValue();
-        I5.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int $dirty$iv$iv = $changed$iv;
         if (($changed$iv & 6) == 0) {
             $dirty$iv$iv |= $composer$iv.f(innerPadding) ? 4 : 2;
@@ -95,7 +95,7 @@ public final class LanguageScreenContent implements H5.f_2 {
             T.d.S(E0.j_2.f, $composer$iv, measurePolicy$iv);
             T.d.S(E0.j_2.e, $composer$iv, localMap$iv);
             E0.h block$iv = E0.j_2.g;
-            if ($composer$iv.O || !I5.k_2.a($composer$iv.G(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+            if ($composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer$iv.G(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                 d1.a_2.A(currentCompositeKeyHash$iv, $composer$iv, currentCompositeKeyHash$iv, block$iv);
             }
             T.d.S(E0.j_2.d, $composer$iv, modifier$iv$iv);
@@ -115,7 +115,7 @@ public final class LanguageScreenContent implements H5.f_2 {
             T.d.S(E0.j_2.f, $composer$iv, measurePolicy$iv2);
             T.d.S(E0.j_2.e, $composer$iv, localMap$iv2);
             E0.h block$iv2 = E0.j_2.g;
-            if ($composer$iv.O || !I5.k_2.a($composer$iv.G(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
+            if ($composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer$iv.G(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
                 d1.a_2.A(currentCompositeKeyHash$iv2, $composer$iv, currentCompositeKeyHash$iv2, block$iv2);
             }
             T.d.S(E0.j_2.d, $composer$iv, modifier$iv$iv2);

@@ -44,13 +44,13 @@ public final class SelectedIndicator implements H5.e_2 {
             $composer$iv.Q(-166130896);
             // Mode 0 compares against primaryLocale when showAll is set and against fallbackLocale
             // otherwise. Any other mode uses primaryAlt or fallbackAlt in the same way.
-            if ((this.$showAll && I5.k_2.a(this.$locale, (ColorValue) this.$primaryLocale.getValue())) || (!this.$showAll && I5.k_2.a(this.$locale, (ColorValue) this.$fallbackLocale.getValue()))) {
+            if ((this.$showAll && kotlin.jvm.internal.Intrinsics.areEqual(this.$locale, (ColorValue) this.$primaryLocale.getValue())) || (!this.$showAll && kotlin.jvm.internal.Intrinsics.areEqual(this.$locale, (ColorValue) this.$fallbackLocale.getValue()))) {
                 a0_2.a(U5_2.a(), null, null, 0L, $composer$iv, 48, 12);
             }
             $composer$iv.p(false);
         } else {
             $composer$iv.Q(-165808744);
-            if ((this.$showAll && I5.k_2.a(this.$locale, (ColorValue) this.$primaryAlt.getValue())) || (!this.$showAll && I5.k_2.a(this.$locale, (ColorValue) this.$fallbackAlt.getValue()))) {
+            if ((this.$showAll && kotlin.jvm.internal.Intrinsics.areEqual(this.$locale, (ColorValue) this.$primaryAlt.getValue())) || (!this.$showAll && kotlin.jvm.internal.Intrinsics.areEqual(this.$locale, (ColorValue) this.$fallbackAlt.getValue()))) {
                 a0_2.a(U5_2.a(), null, null, 0L, $composer$iv, 48, 12);
             }
             $composer$iv.p(false);

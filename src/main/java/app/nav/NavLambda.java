@@ -7,7 +7,7 @@ import A.g0_2;
 
 import H5.c_2;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I5.v_2;
 import I5.w_2;
 
@@ -75,7 +75,7 @@ public final class NavLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 E_2 graphBuilder = (E_2) obj;
-                k_2.f(graphBuilder, "$this$YoyoNavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$YoyoNavHost");
                 G_2 navController = (G_2) obj2;
                 ScreenBuilder mainScreen = new ScreenBuilder(navController, 0);
                 // Screen index 0 to 4 passed to ScreenBuilder picks the composable shown for that
@@ -123,7 +123,7 @@ public final class NavLambda implements c_2 {
                 return unit;
             case 1:
                 String text = (String) obj;
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text over 1000 characters is dropped and the previous input stays; exactly 1000
                 // is still accepted.
                 if (text.length() <= 1000) {
@@ -138,8 +138,8 @@ public final class NavLambda implements c_2 {
             case 4:
                 e6.a_2 polymorphicBuilder = (e6.a_2) obj;
                 d serializer = (d) obj2;
-                k_2.f(serializer, "this$0");
-                k_2.f(polymorphicBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serializer, "this$0");
+                Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements in this order, "type" then "value"; the value's
                 // name wraps the class name from c().
                 e6.a_2.a(polymorphicBuilder, "type", n0_2.b);
@@ -147,7 +147,7 @@ public final class NavLambda implements c_2 {
                 return unit;
             case 5:
                 q_2 validatorConfig = (q_2) obj;
-                k_2.f(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 B6.a_2 capturedConfig = (B6.a_2) obj2;
                 e4.a_2 responseValidator = new e4.a_2(capturedConfig, null);
                 // Each call appends another validator, so running this twice registers two.
@@ -156,20 +156,20 @@ public final class NavLambda implements c_2 {
             case 6:
                 int index = ((Integer) obj).intValue();
                 h descriptor = (h) obj2;
-                k_2.f(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Gives "name: serialName" for one element; index must be within both e and f.
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             case 7:
                 D6.a_2 koinApplication = (D6.a_2) obj;
                 App instance = App.instance;
-                k_2.f(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 A6.a_2 logger = new A6.a_2(0);
                 g0_2 koin = koinApplication.a;
                 koin.getClass();
                 // The logger must be set before the reads of koin.p below.
                 koin.p = logger;
                 App app = (App) obj2;
-                k_2.f(app, "androidContext");
+                Intrinsics.checkNotNullParameter(app, "androidContext");
                 A6.a_2 currentLogger = (A6.a_2) koin.p;
                 J6.a_2 info = J6.a_2.INFO;
                 currentLogger.getClass();
@@ -186,7 +186,7 @@ public final class NavLambda implements c_2 {
                 contextModuleBody.l(contextModule);
                 koin.w(X6.a(contextModule), true, false);
                 K6.a_2 modules = AppModule.appModule;
-                k_2.f(modules, "modules");
+                Intrinsics.checkNotNullParameter(modules, "modules");
                 List moduleList = X6.a(modules);
                 ((A6.a_2) koin.p).getClass();
                 // Both branches must load the same module list with the same flag; only this one
@@ -214,20 +214,20 @@ public final class NavLambda implements c_2 {
                 return unit;
             case 8:
                 e6.a_2 objectDescriptorBuilder = (e6.a_2) obj;
-                k_2.f((Y_2) obj2, "this$0");
-                k_2.f(objectDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((Y_2) obj2, "this$0");
+                Intrinsics.checkNotNullParameter(objectDescriptorBuilder, "$this$buildSerialDescriptor");
                 return unit;
             case 9:
                 int elementIndex = ((Integer) obj).intValue();
                 c0_2 generatedDescriptor = (c0_2) obj2;
-                k_2.f(generatedDescriptor, "this$0");
+                Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
                 // Same text as kind 6, with the element's descriptor taken from h(index).
                 return generatedDescriptor.e[elementIndex] + ": " + generatedDescriptor.h(elementIndex).d();
             case 10:
                 e6.a_2 tripleBuilder = (e6.a_2) obj;
                 o0_2 tripleSerializer = (o0_2) obj2;
-                k_2.f(tripleSerializer, "this$0");
-                k_2.f(tripleBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(tripleSerializer, "this$0");
+                Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 // Element order first, second, third fixes each element's index.
                 e6.a_2.a(tripleBuilder, "first", tripleSerializer.a.d());
                 e6.a_2.a(tripleBuilder, "second", tripleSerializer.b.d());
@@ -239,7 +239,7 @@ public final class NavLambda implements c_2 {
             default:
                 // Declares the Android context (and the Application, if it is one) as a singleton
                 K6.a_2 module = (K6.a_2) obj;
-                k_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) obj2;
                 boolean isApplication = context instanceof Application;
                 G6.b_2 singleton = G6.b_2.Singleton;
@@ -259,7 +259,7 @@ public final class NavLambda implements c_2 {
                     I5.e_2 contextClass = w_2.a(Context.class);
                     beanDefinition.f = v5.k_2.A((Collection) beanDefinition.f, contextClass);
                     String mapping = P6.a_2.a(contextClass) + "::" + scopeQualifier;
-                    k_2.e(mapping, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
                     // Mapping "Context class::qualifier" to the same factory lets a Context lookup
                     // reach the Application singleton.
                     module.d.put(mapping, factory);

@@ -40,35 +40,35 @@ public final class ScreenBuilder implements g_2 {
         ((Number) obj4).intValue();
         switch (this.screen) {
             case 0:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
                 // Screens 0 to 4 need no route arguments and only receive the navigation
                 // controller.
                 MainScreen.content(this.navController, null, composer, 0);
                 return unit;
             case 1:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
                 FloatingBallSettingsScreen.content(this.navController, composer, 0);
                 return unit;
             case 2:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
                 FullscreenTranslateSettingsScreen.content(this.navController, composer, 0);
                 return unit;
             case 3:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
                 AreaTranslateSettingsScreen.content(this.navController, composer, 0);
                 return unit;
             case 4:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "$unused$var$");
                 AutoTranslateSettingsScreen.content(this.navController, composer, 0);
                 return unit;
             default:
-                I5.k_2.f((r.g_2) obj, "$this$composable");
-                I5.k_2.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.g_2) obj, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.g();
                 // A missing arguments bundle gives page 0, and a missing key also gives 0.
                 int pageIndex = arguments != null ? arguments.getInt("pageIndex", 0) : 0;

@@ -44,7 +44,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
         u5.a_2.e(obj);
         g0_2 message = (g0_2) FloatingResultWindow.state;
         String message1 = this.mService.getString(R.string.status_no_text);
-        I5.k_2.f(message1, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message1, "<set-?>");
         FloatingResultWindow.state.setValue(message1);
         FloatingResultWindow.show();
         // Disable before refreshing so the redraw sees capture turned off.

@@ -46,7 +46,7 @@ public final class ScaffoldContent implements H5.f_2 {
         y.M innerPadding = (y.M) paddingValues;
         T.q_2 composer = (T.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        I5.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int dirty = changed;
         // composer.f is asked only when the bits in mask 6 of changed are clear. It adds 4 on true
         // and 2 on false.
@@ -79,7 +79,7 @@ public final class ScaffoldContent implements H5.f_2 {
             E0.h setCompositeKeyHash = E0.j_2.g;
             // The hash is rewritten when composer.O is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !I5.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 d1.a_2.A(compositeKeyHash, (T.q_2) composer, compositeKeyHash, (E0.h) setCompositeKeyHash);
             }
             T.d.S(E0.j_2.d, (T.q_2) composer, (Object) materialized);

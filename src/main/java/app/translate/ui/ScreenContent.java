@@ -87,8 +87,8 @@ public final class ScreenContent implements H5.e_2 {
                     final Language targetLanguage = (Language) ((T.Z_2) this.context).getValue();
                     TranslateViewModel viewModel = (TranslateViewModel) this.confirmTextStr;
 
-                    I5.k_2.f(sourceLanguage, "sourceLanguage");
-                    I5.k_2.f(targetLanguage, "targetLanguage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
 
                     g0_2 systemLocale = viewModel.systemLocale;
 

@@ -67,7 +67,7 @@ public final class SettingsContent implements H5.f_2 {
                 final y.v_2 columnScope = (y.v_2) other;
                 final T.q_2 $composer = (T.q_2) composer;
                 final int $dirty = ((Number) $changed).intValue();
-                I5.k_2.f(columnScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // Content is built unless the 0x11 bits equal 0x10 and x() holds; in that case
                 // only L() runs.
                 if (($dirty & 0x11) != 0x10 || !$composer.x()) {
@@ -95,7 +95,7 @@ public final class SettingsContent implements H5.f_2 {
                     final E0.h localsSetter = E0.j_2.e;
                     T.d.S(localsSetter, $composer, object);
                     final E0.h top_conversions = E0.j_2.g;
-                    if ($composer.O || !I5.k_2.a($composer.G(), reusing)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), reusing)) {
                         d1.a_2.A(reusing, $composer, reusing, top_conversions);
                     }
                     final E0.h textValue = E0.j_2.d;
@@ -137,7 +137,7 @@ public final class SettingsContent implements H5.f_2 {
                     }
                     T.d.S(top_summary_prompt, $composer, rowMeasurePolicy_0);
                     T.d.S(localsSetter, $composer, object2);
-                    if ($composer.O || !I5.k_2.a($composer.G(), reusing2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), reusing2)) {
                         d1.a_2.A(reusing2, $composer, reusing2, top_conversions);
                     }
                     T.d.S(textValue, $composer, materialized2);
@@ -175,7 +175,7 @@ public final class SettingsContent implements H5.f_2 {
                     }
                     T.d.S(top_summary_prompt, $composer, rowMeasurePolicy_2);
                     T.d.S(localsSetter, $composer, object3);
-                    if ($composer.O || !I5.k_2.a($composer.G(), reusing3)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), reusing3)) {
                         d1.a_2.A(reusing3, $composer, reusing3, top_conversions);
                     }
                     T.d.S(textValue, $composer, materialized3);
@@ -205,7 +205,7 @@ public final class SettingsContent implements H5.f_2 {
                 final y.M innerPadding = (y.M) other;
                 final T.q_2 $composer2 = (T.q_2) composer;
                 final int $dirty2 = ((Number) $changed).intValue();
-                I5.k_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 final int dirtyFlags;
                 // If neither 0x6 bit is set, the flags gain 4 when f(innerPadding) is true and 2
                 // otherwise. For example, 0x10 with f false becomes 0x12.
@@ -235,7 +235,7 @@ public final class SettingsContent implements H5.f_2 {
                     T.d.S(E0.j_2.f, $composer2, amazon_general);
                     T.d.S(E0.j_2.e, $composer2, object4);
                     final E0.h top_conversions2 = E0.j_2.g;
-                    if ($composer2.O || !I5.k_2.a($composer2.G(), reusing4)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.G(), reusing4)) {
                         d1.a_2.A(reusing4, $composer2, reusing4, top_conversions2);
                     }
                     T.d.S(E0.j_2.d, $composer2, materialized4);

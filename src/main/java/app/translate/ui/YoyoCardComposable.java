@@ -48,7 +48,7 @@ public final class YoyoCardComposable implements H5.f_2 {
         y.v_2 $this$YoyoCard = (y.v_2) receiver;
         T.q_2 $composer = (T.q_2) composer;
         int $changed = ((Number) changed).intValue();
-        I5.k_2.f($this$YoyoCard, "$this$YoyoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$YoyoCard, "$this$YoyoCard");
 
         // Skip recomposition when nothing changed and skipping is allowed.
         if (($changed & 0x11) == 16 && $composer.x()) {
@@ -82,7 +82,7 @@ public final class YoyoCardComposable implements H5.f_2 {
             E0.h setHash = E0.j_2.g;
             // The compound hash is written only on insertion or when the stored one differs, which
             // avoids needless slot writes.
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
@@ -107,7 +107,7 @@ public final class YoyoCardComposable implements H5.f_2 {
 
             T.d.S(setMeasurePolicy, $composer, measurePolicy);
             T.d.S(setLocalMap, $composer, localMap);
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
@@ -136,7 +136,7 @@ public final class YoyoCardComposable implements H5.f_2 {
 
             T.d.S(setMeasurePolicy, $composer, measurePolicy);
             T.d.S(setLocalMap, $composer, localMap);
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
@@ -155,7 +155,7 @@ public final class YoyoCardComposable implements H5.f_2 {
             // stable. The matching p(false) follows the if.
             $composer.Q(-1593384921);
             androidx.lifecycle.T_2 rectangleShape = m0.L.a;
-            if (I5.k_2.a((String) this.mode.getValue(), "mask")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "mask")) {
                 // Dims the whole card with the configured mask alpha.
                 y.n_2.a(androidx.compose.foundation.a_2.a(fillSize, m0.v_2.b(baseColor, ((Number) this.maskAlpha.getValue()).floatValue()), rectangleShape), $composer, 0);
             }
@@ -177,13 +177,13 @@ public final class YoyoCardComposable implements H5.f_2 {
 
             T.d.S(setMeasurePolicy, $composer, measurePolicy);
             T.d.S(setLocalMap, $composer, localMap);
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
             T.d.S(setModifier, $composer, materialized);
             $composer.Q(1627324765);
-            if (I5.k_2.a((String) this.mode.getValue(), "area")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "area")) {
                 // Area mode marks a 55 by 40 box over the left sample. It is fully opaque when
                 // areaEnabled is true and half alpha otherwise.
                 y.n_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 55), smallSize), m0.v_2.b(m0.v_2.c, ((Boolean) this.areaEnabled.getValue()).booleanValue() ? 1.0F : 0.5F), rectangleShape), textAlignment), $composer, 0);
@@ -193,21 +193,21 @@ public final class YoyoCardComposable implements H5.f_2 {
             // Auto mode draws the overlay through ImageSubtitle in a fixed 55 by 40 box and
             // ignores fontSize. The other branch draws plain text sized by fontSize, with no fixed
             // box.
-            if (I5.k_2.a((String) this.autoMode.getValue(), "auto")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.autoMode.getValue(), "auto")) {
                 // Each branch uses its own group key, so switching autoMode replaces the group
                 // instead of reusing the other branch's slots.
                 $composer.Q(-1091949471);
                 f0.q_2 helloModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), 55), smallSize), textAlignment);
-                S0.k_2 weight = I5.k_2.a((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+                S0.k_2 weight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
                 // Under mask mode the text uses m0.v_2.c instead of baseColor. The weight follows
                 // boldStyle in both branches.
-                ImageSubtitle.render("Hello", helloModifier, I5.k_2.a((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor, null, null, 0L, 0L, 0L, null, weight, null, 0L, null, textAlignment, 0, false, 0, 0, null, null, 0.0F, $composer, 6, 3072, 0, 2088440);
+                ImageSubtitle.render("Hello", helloModifier, kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor, null, null, 0L, 0L, 0L, null, weight, null, 0L, null, textAlignment, 0, false, 0, 0, null, null, 0.0F, $composer, 6, 3072, 0, 2088440);
                 $composer.p(false);
             } else {
                 $composer.Q(-1091232720);
                 f0.q_2 helloModifier = boxScope.a(androidx.compose.foundation.layout.b_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), textAlignment);
-                long textColor = I5.k_2.a((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor;
-                S0.k_2 weight = I5.k_2.a((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+                long textColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor;
+                S0.k_2 weight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
                 A2_2.b("Hello", helloModifier, textColor, m7.e(4294967296L, ((Number) this.fontSize.getValue()).floatValue()), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131024);
                 $composer.p(false);
             }
@@ -227,30 +227,30 @@ public final class YoyoCardComposable implements H5.f_2 {
 
             T.d.S(setMeasurePolicy, $composer, measurePolicy);
             T.d.S(setLocalMap, $composer, localMap);
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
             T.d.S(setModifier, $composer, materialized);
             $composer.Q(1627393994);
-            if (I5.k_2.a((String) this.mode.getValue(), "area")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "area")) {
                 // This repeats the right sample's x formula. A change to 180 or to the width
                 // source must be made in every copy, or this overlay drifts off its sample.
                 y.n_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(companion, ScreenSizes.toDp(WindowUtils.screenWidth(context), $composer) - endOffset, 0.0F, 0.0F, 0.0F, 14), 55), smallSize), m0.v_2.b(m0.v_2.c, ((Boolean) this.areaEnabled.getValue()).booleanValue() ? 1.0F : 0.5F), rectangleShape), textAlignment), $composer, 0);
             }
 
             $composer.p(false);
-            if (I5.k_2.a((String) this.autoMode.getValue(), "auto")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.autoMode.getValue(), "auto")) {
                 $composer.Q(-1089632748);
                 f0.q_2 worldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.k(companion, ScreenSizes.toDp(WindowUtils.screenWidth(context), $composer) - endOffset, 0.0F, 0.0F, 0.0F, 14), 55), smallSize), textAlignment);
-                S0.k_2 weight = I5.k_2.a((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
-                ImageSubtitle.render("World", worldModifier, I5.k_2.a((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor, null, null, 0L, 0L, 0L, null, weight, null, 0L, null, textAlignment, 0, false, 0, 0, null, null, 0.0F, $composer, 6, 3072, 0, 2088440);
+                S0.k_2 weight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+                ImageSubtitle.render("World", worldModifier, kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor, null, null, 0L, 0L, 0L, null, weight, null, 0L, null, textAlignment, 0, false, 0, 0, null, null, 0.0F, $composer, 6, 3072, 0, 2088440);
                 $composer.p(false);
             } else {
                 $composer.Q(-1088744381);
                 f0.q_2 worldModifier = boxScope.a(androidx.compose.foundation.layout.b_2.k(companion, ScreenSizes.toDp(WindowUtils.screenWidth(context), $composer) - endOffset, 0.0F, 0.0F, 0.0F, 14), textAlignment);
-                long textColor = I5.k_2.a((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor;
-                S0.k_2 weight = I5.k_2.a((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
+                long textColor = kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "mask") ? m0.v_2.c : baseColor;
+                S0.k_2 weight = kotlin.jvm.internal.Intrinsics.areEqual((String) this.boldStyle.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;
                 A2_2.b("World", worldModifier, textColor, m7.e(4294967296L, ((Number) this.fontSize.getValue()).floatValue()), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131024);
                 $composer.p(false);
             }
@@ -271,7 +271,7 @@ public final class YoyoCardComposable implements H5.f_2 {
 
             T.d.S(setMeasurePolicy, $composer, measurePolicy);
             T.d.S(setLocalMap, $composer, localMap);
-            if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                 d1.a_2.A(hash, $composer, hash, setHash);
             }
 
@@ -282,7 +282,7 @@ public final class YoyoCardComposable implements H5.f_2 {
             $composer.p(true);
             $composer.Q(-1593197152);
             // The compare icon appears only in area mode, aligned by f0.b_2.o with 10 of padding.
-            if (I5.k_2.a((String) this.mode.getValue(), "area")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.mode.getValue(), "area")) {
                 modifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, f0.b_2.o), innerPadding, 6);
                 measurePolicy = y.n_2.e(alignment, false);
                 hash = $composer.P;
@@ -297,7 +297,7 @@ public final class YoyoCardComposable implements H5.f_2 {
 
                 T.d.S(setMeasurePolicy, $composer, measurePolicy);
                 T.d.S(setLocalMap, $composer, localMap);
-                if ($composer.O || !I5.k_2.a($composer.G(), hash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                     d1.a_2.A(hash, $composer, hash, setHash);
                 }
 
