@@ -18,7 +18,7 @@ import u5.z_2;
  * Draws one row of the filtered list by index. The index must be below the list size, which the
  * list builder guarantees by passing that size as the item count.
  */
-public final class LanguageItemRenderer extends I5.l_2 implements H5.g_2 {
+public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements H5.g_2 {
     public final Z_2 $displayLocale;
     public final Z_2 $localeStateA;
     public final Z_2 $localeStateB;
