@@ -18,8 +18,6 @@ import h6.c_2
 import h6.s_2
 import i6.j_2
 import java.util.LinkedHashMap
-import v5.k_2
-import v5.t_2
 
 // Each kind selects one of the merged lambda bodies.
 class ActionLambda(
@@ -134,14 +132,13 @@ class ActionLambda(
                     descriptor.l()
 
                 for (index in 0 until elementDescriptorCount) {
-                    // Maps every name of the s_2 that k_2.C returns for this element to its index.
-                    // If k_2.C returns null, nothing is mapped.
+                    // Maps every name of the element's single s_2 (singleOrNull) to its index.
+                    // Without a single s_2, nothing is mapped.
                     for (
                         name in
-                        (k_2.C(
-                            (descriptor.g(index) as Iterable<*>)
-                                .filterIsInstance<s_2>()
-                        ) as s_2?)
+                        ((descriptor.g(index) as Iterable<*>)
+                            .filterIsInstance<s_2>()
+                            .singleOrNull() as s_2?)
                             ?.names
                             ?: emptyArray()
                     ) {
@@ -182,9 +179,9 @@ class ActionLambda(
                     }
                 }
 
-                // An empty map is never returned from this branch, because t_2.m takes its place.
+                // An empty result is never returned from this branch; emptyMap() takes its place.
                 if (result.isEmpty()) {
-                    t_2.m
+                    emptyMap<String, Int>()
                 } else {
                     result
                 }

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,11 +102,11 @@ public final class TranslateViewModel extends a0_2 {
         this.themeFlow = W5.M.h(new SettingsFlow(themeData, 18));
         // All language keys except the excluded ones
         Iterable allKeys = (Iterable) SettingKeys.allKeys;
-        Iterable excluded = (Iterable) v5.k_2.K((Iterable) SettingKeys.excludedKeys);
+        Iterable excluded = (Iterable) CollectionsKt.toSet((Iterable) SettingKeys.excludedKeys);
         Intrinsics.checkNotNullParameter(allKeys, "<this>");
-        Set set = v5.k_2.J(allKeys);
-        // removeAll needs a Collection, so a non-Collection iterable goes through v5.k_2.G first.
-        set.removeAll((Collection) (!(excluded instanceof Collection) ? v5.k_2.G(excluded) : excluded));
+        Set set = CollectionsKt.toMutableSet(allKeys);
+        // removeAll needs a Collection, so a non-Collection iterable goes through toList first.
+        set.removeAll((Collection) (!(excluded instanceof Collection) ? CollectionsKt.toList(excluded) : excluded));
         this.supportedLanguages = set;
     }
 

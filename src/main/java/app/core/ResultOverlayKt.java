@@ -24,6 +24,8 @@ import translation.TranslateTextBlock;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws each block of the current translate result over its own screen bounds, styled by five
  * stored settings.
@@ -131,9 +133,9 @@ public abstract class ResultOverlayKt {
       T.d.S(setModifier, composer, innerMaterialized);
       composer.Q(-1545680403);
       Intent captureIntent = ScreenCaptureService.projectionIntent;
-      // With no current result, v5.s_2.m is iterated in place of the result's blocks.
+      // With no current result, an empty list is iterated in place of the result's blocks.
       ImageTranslateResult result = TranslateResultStore.getCurrent();
-      for (Iterator iterator = ((List) (result != null ? result.translateTextBlockList : v5.s_2.m)).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = ((List) (result != null ? result.translateTextBlockList : CollectionsKt.emptyList())).iterator(); iterator.hasNext();) {
         TranslateTextBlock block = (TranslateTextBlock) iterator.next();
         Rect bounds = block.rect;
         float left = bounds.left;

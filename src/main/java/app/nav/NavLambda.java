@@ -49,7 +49,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import u5.z_2;
 
-import v5.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several one-argument function bodies behind one class: {@code kind} selects the body,
@@ -115,7 +115,7 @@ public final class NavLambda implements c_2 {
                     defaultType = pageIndexType;
                 }
                 f_2 pageIndexNavArgument = new f_2(defaultType);
-                List arguments = l_2.e(new e_2[]{selectFor, new e_2("pageIndex", pageIndexNavArgument)});
+                List arguments = CollectionsKt.listOf(new e_2[]{selectFor, new e_2("pageIndex", pageIndexNavArgument)});
                 ScreenBuilder languageSelectScreen = new ScreenBuilder(navController, 5);
                 // The placeholders in this route must match the argument names "pageIndex" and
                 // "selectFor" exactly, or the values never reach the screen's arguments bundle.
@@ -257,7 +257,7 @@ public final class NavLambda implements c_2 {
                         module.c.add(factory);
                     }
                     I5.e_2 contextClass = w_2.a(Context.class);
-                    beanDefinition.f = v5.k_2.A((Collection) beanDefinition.f, contextClass);
+                    beanDefinition.f = CollectionsKt.plus((Collection) beanDefinition.f, contextClass);
                     String mapping = P6.a_2.a(contextClass) + "::" + scopeQualifier;
                     Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
                     // Mapping "Context class::qualifier" to the same factory lets a Context lookup
