@@ -8,7 +8,7 @@ import A.g0_2;
 import H5.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import I5.v_2;
+import kotlin.jvm.internal.Ref;
 import I5.w_2;
 
 import J2.P5_2;
@@ -234,7 +234,7 @@ public final class NavLambda implements c_2 {
                 e6.a_2.a(tripleBuilder, "third", tripleSerializer.c.d());
                 return unit;
             case 11:
-                ((v_2) obj2).m = null;
+                ((Ref.ObjectRef) obj2).element = null;
                 return unit;
             default:
                 // Declares the Android context (and the Application, if it is one) as a singleton
