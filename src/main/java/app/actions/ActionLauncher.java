@@ -59,7 +59,7 @@ public final class ActionLauncher implements H5.a_2 {
                 Intent mainActivity = new Intent(this.context, (Class<?>) MainActivity.class);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when starting an
                 // activity from a context that is not an Activity.
-                mainActivity.addFlags(268435456);
+                mainActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(mainActivity);
                 if (WindowRegistry.hasWindow("menu_floating_window")) {
                     ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
@@ -70,10 +70,10 @@ public final class ActionLauncher implements H5.a_2 {
                 // Opens the privacy policy page in an external viewer.
                 Context privacyPolicy = this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyPolicy, "context");
-                Intent action = new Intent("android.intent.action.VIEW");
+                Intent action = new Intent(Intent.ACTION_VIEW);
                 action.setData(Uri.parse("https://policy.example/app/privacy_policy.html"));
                 // Same new-task flag, since context may be a service or application context.
-                action.addFlags(268435456);
+                action.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 privacyPolicy.startActivity(action);
                 unit = z_2.a;
                 break;

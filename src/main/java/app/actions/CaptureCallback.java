@@ -9,8 +9,11 @@ import K2.d7;
 import T.S0_2;
 import T.Z_2;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Build;
 
@@ -66,7 +69,7 @@ public final class CaptureCallback implements H5.c_2 {
                 Intent data;
                 // Only RESULT_OK (-1) with non-null data goes on. A cancelled result or one
                 // without data does nothing.
-                if (result.m == -1 && (data = result.n) != null) {
+                if (result.m == Activity.RESULT_OK && (data = result.n) != null) {
                     Context serviceContext = (Context) this.$permissionLauncher;
                     Intent serviceIntent = new Intent(serviceContext, ScreenCaptureService.class);
                     // The projection data is set on the service's static field before the service
@@ -82,10 +85,10 @@ public final class CaptureCallback implements H5.c_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceContext, "context");
                         // The notification permission is requested only on API 33 and above, and
-                        // only when it is not granted (0 means granted). In this variant the
+                        // only when it is not granted. In this variant the
                         // second field is the permission launcher.
-                        if (Build.VERSION.SDK_INT >= 33 && serviceContext.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                            ((c.f_2) this.$dragStartPosition$delegate).a("android.permission.POST_NOTIFICATIONS");
+                        if (Build.VERSION.SDK_INT >= 33 && serviceContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                            ((c.f_2) this.$dragStartPosition$delegate).a(Manifest.permission.POST_NOTIFICATIONS);
                         }
                     }
                 }

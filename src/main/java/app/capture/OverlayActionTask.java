@@ -78,11 +78,11 @@ public final class OverlayActionTask implements H5.a_2 {
                         context.startService(intent);
                     }
                 } else {
-                    Toast.makeText(context, context.getString(R.string.overlay_permission_needed), 1).show();
+                    Toast.makeText(context, context.getString(R.string.overlay_permission_needed), Toast.LENGTH_LONG).show();
                     // For example, package "a.b" gives the URI "package:a.b", which scopes the
                     // settings screen to this app.
                     Uri uri = Uri.parse("package:" + context.getPackageName());
-                    Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri);
                     ((c.f_2) this.viewModel).a(intent);
                 }
                 return Unit.INSTANCE;

@@ -44,11 +44,11 @@ public final class TranslateActionRunner implements H5.a_2 {
                     // If no app can handle the market URI, startActivity throws. The exception is
                     // caught and a long toast is shown instead.
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=" + activity.getPackageName()));
                         activity.startActivity(intent);
                     } catch (Exception e) {
-                        Toast.makeText(activity, activity.getString(R.string.rate_no_store), 1).show();
+                        Toast.makeText(activity, activity.getString(R.string.rate_no_store), Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
                 }

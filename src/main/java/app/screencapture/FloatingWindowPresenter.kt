@@ -1,6 +1,7 @@
 package app.screencapture
 
 import F0.s0_2
+import android.content.Context
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.WindowManager
@@ -123,7 +124,7 @@ suspend fun presentFloatingWindows(
                     floatConfigBuilder2.a = resultView2
                     // Real metrics cover the full display, including areas used by system bars. On
                     // a 1080 by 2400 screen, the width is 1080.
-                    val wm = appContext4.getSystemService("window") as WindowManager
+                    val wm = appContext4.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val display = wm.getDefaultDisplay()
                     val dm = DisplayMetrics()
                     display.getRealMetrics(dm)

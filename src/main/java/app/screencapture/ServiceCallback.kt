@@ -1,5 +1,6 @@
 package app.screencapture
 
+import android.content.Context
 import android.media.projection.MediaProjectionManager
 import android.widget.Toast
 import com.minonor.screentranslate.R
@@ -30,6 +31,6 @@ class ServiceCallback(
                 }
                 Unit
             }
-            else -> service.getSystemService("media_projection") as MediaProjectionManager
+            else -> service.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         }
 }

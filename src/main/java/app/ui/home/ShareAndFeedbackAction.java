@@ -37,9 +37,9 @@ public final class ShareAndFeedbackAction implements Function0 {
                     // The store link uses the runtime package name, so it follows whatever package
                     // the build is installed as.
                     String shareText = "https://play.google.com/store/apps/details?id=" + this.context.getPackageName();
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser is always shown, even when only one app can handle the share.
                     activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_chooser_title)));
                 }
@@ -71,10 +71,10 @@ public final class ShareAndFeedbackAction implements Function0 {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // SENDTO with a mailto URI limits the handlers to apps that accept mailto
                     // links.
-                    Intent intent2 = new Intent("android.intent.action.SENDTO");
+                    Intent intent2 = new Intent(Intent.ACTION_SENDTO);
                     intent2.setData(Uri.parse("mailto:support@apps.example"));
-                    intent2.putExtra("android.intent.extra.SUBJECT", title);
-                    intent2.putExtra("android.intent.extra.TEXT", activity2.getString(R.string.feedback_mail_body));
+                    intent2.putExtra(Intent.EXTRA_SUBJECT, title);
+                    intent2.putExtra(Intent.EXTRA_TEXT, activity2.getString(R.string.feedback_mail_body));
                     activity2.startActivity(Intent.createChooser(intent2, activity2.getString(R.string.feedback_mail_chooser)));
                 }
                 return Unit.INSTANCE;
