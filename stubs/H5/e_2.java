@@ -9,7 +9,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2) {
         if (p2 instanceof kotlin.coroutines.Continuation) {
-            if (p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof T5.y_2)
+            if (p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof async.CoroutineScope)
                     && p1.getClass().getName().startsWith("kotlinx.coroutines.")) {
                 p1 = new T.y_2.Scope(((kotlinx.coroutines.CoroutineScope) p1).getCoroutineContext());
             }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class y_2 implements RememberObserver {
     /** The scope handed to bodies; it answers to every name of CoroutineScope the files use. */
-    public static final class Scope implements Y5.c_2, T5.y_2, async.CoroutineScope {
+    public static final class Scope implements async.CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 
 /** The same coroutine context (job and dispatcher) as the real scope, so launches in it end with the lifecycle. */
-public class q_2 extends LifecycleCoroutineScope implements T5.y_2 {
+public class q_2 extends LifecycleCoroutineScope {
     public final LifecycleCoroutineScope real;
 
     public q_2(LifecycleCoroutineScope real) {

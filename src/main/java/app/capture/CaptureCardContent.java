@@ -23,6 +23,9 @@ import app.theme.ColorSpec;
 import app.theme.DefaultColorSpec;
 import app.theme.OledColorSpec;
 import com.minonor.screentranslate.R;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import modifiers.ClickModifiers;
 
 import y.S_2;
@@ -39,7 +42,7 @@ public final class CaptureCardContent implements H5.f_2 {
 
     public final TranslateViewModel viewModel;
     public final H5.c_2 onSwitchChange;
-    public final Y5.c_2 onAction;
+    public final CoroutineScope onAction;
 
     public final Z_2 stateA;
 
@@ -49,7 +52,7 @@ public final class CaptureCardContent implements H5.f_2 {
     public final Z_2 enabledState;
     public final Z_2 statusState;
 
-    public CaptureCardContent(TranslateViewModel translateViewModel, H5.c_2 function1, Y5.c_2 coroutineScope, Z_2 state, Z_2 state2, Context context, Z_2 enabledState, Z_2 statusState) {
+    public CaptureCardContent(TranslateViewModel translateViewModel, H5.c_2 function1, CoroutineScope coroutineScope, Z_2 state, Z_2 state2, Context context, Z_2 enabledState, Z_2 statusState) {
         this.viewModel = translateViewModel;
         this.onSwitchChange = function1;
         this.onAction = coroutineScope;
@@ -191,7 +194,7 @@ public final class CaptureCardContent implements H5.f_2 {
             // Unboxing throws NullPointerException if enabledState holds null.
             boolean booleanValue = (Boolean) this.enabledState.getValue();
             composer.Q(1953799974);
-            Y5.c_2 coroutineScope = this.onAction;
+            CoroutineScope coroutineScope = this.onAction;
             // The non-short-circuit | runs every composer.h and composer.f call on each pass. The
             // number and order of these calls therefore never depend on which input differs. Using
             // || would skip the later calls.

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.widgets.YoyoCardKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold content for the capture screen. It is a scrolling column inside innerPadding with three
  * full-width cards. The cards are separated by y.c_2.b elements sized 15, and one sized 20 follows
@@ -20,7 +22,7 @@ import app.widgets.YoyoCardKt;
 public final class CaptureScreenContent implements H5.f_2 {
 
     public final Context context;
-    public final Y5.c_2 onAction;
+    public final CoroutineScope onAction;
     public final MediaProjectionManager projectionManager;
     public final c.f_2 projectionLauncher;
     public final c.f_2 permissionLauncher;
@@ -40,7 +42,7 @@ public final class CaptureScreenContent implements H5.f_2 {
 
     public final Z_2 stateF;
 
-    public CaptureScreenContent(Context context, Y5.c_2 coroutineScope, MediaProjectionManager mediaProjectionManager, c.f_2 activityResultLauncher, c.f_2 activityResultLauncher2, M1.G_2 navigator, Z_2 state, Z_2 state2, TranslateViewModel translateViewModel, Z_2 state3,
+    public CaptureScreenContent(Context context, CoroutineScope coroutineScope, MediaProjectionManager mediaProjectionManager, c.f_2 activityResultLauncher, c.f_2 activityResultLauncher2, M1.G_2 navigator, Z_2 state, Z_2 state2, TranslateViewModel translateViewModel, Z_2 state3,
             H5.c_2 function1, Z_2 state4, Z_2 state5, Z_2 state6, Z_2 state7) {
         this.context = context;
         this.onAction = coroutineScope;
@@ -99,7 +101,7 @@ public final class CaptureScreenContent implements H5.f_2 {
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f0.q_2 modifierFillMaxWidth = paddedModifier.b(fillMaxWidth);
-            Y5.c_2 coroutineScope = onAction;
+            CoroutineScope coroutineScope = onAction;
             TranslateViewModel translateViewModel = this.viewModel;
             Context context = this.context;
             MediaProjectionManager mediaProjectionManager = this.projectionManager;

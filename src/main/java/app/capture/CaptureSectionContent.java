@@ -18,6 +18,8 @@ import android.content.Context;
 import app.core.AppTextField;
 import com.minonor.screentranslate.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import y.S_2;
 import y.T_2;
 
@@ -46,7 +48,7 @@ public final class CaptureSectionContent implements H5.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         // For kind 0, viewModel is a TranslateViewModel and the three states are Z_2 values
-        // holding String. For every other kind, such as 1 or -1, viewModel is a Y5.c_2, nameState
+        // holding String. For every other kind, such as 1 or -1, viewModel is a CoroutineScope, nameState
         // a Context, urlState an I1_2 and tokenState an H5.a_2.
         switch (this.kind) {
             case 0:
@@ -152,7 +154,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                     } else {
                         f0.q_2 listModifier = androidx.compose.foundation.layout.b_2.k(f0.n_2.a, 0.0F, 0.0F, 0.0F, 50, 7);
                         composer2.Q(788298994);
-                        Y5.c_2 coroutineScope = (Y5.c_2) viewModel;
+                        CoroutineScope coroutineScope = (CoroutineScope) viewModel;
                         boolean scopeChanged = composer2.h(coroutineScope);
                         Context context = (Context) this.nameState;
                         boolean contextChanged = scopeChanged | composer2.h(context);

@@ -6,6 +6,8 @@ import T.Z_2;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import rows.LanguageRowContent;
 
 import app.crop.SecondLabelLambda;
@@ -23,9 +25,9 @@ public final class LanguageListBuilder implements H5.c_2 {
     public final Context context;
     public final Object languageCode;
     public final Object languageState;
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
 
-    public LanguageListBuilder(Y5.c_2 coroutineScope, Context context, String languageCode, I1_2 languageState, H5.a_2 onDismiss) {
+    public LanguageListBuilder(CoroutineScope coroutineScope, Context context, String languageCode, I1_2 languageState, H5.a_2 onDismiss) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.context = context;
@@ -34,7 +36,7 @@ public final class LanguageListBuilder implements H5.c_2 {
         this.onSelect = onDismiss;
     }
 
-    public LanguageListBuilder(TranslateViewModel viewModel, Z_2 selectedCode, Z_2 show, Y5.c_2 coroutineScope, Context context) {
+    public LanguageListBuilder(TranslateViewModel viewModel, Z_2 selectedCode, Z_2 show, CoroutineScope coroutineScope, Context context) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.languageCode = viewModel;

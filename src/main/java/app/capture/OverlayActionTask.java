@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action whose branch is fixed by the constructor used. Branch 0 starts RunTranslation, 1
  * toggles screen capture and 2 starts SelectItemTask. The viewModel and payload fields hold
@@ -30,12 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayActionTask implements H5.a_2 {
     public final int branch;
     public final Object viewModel;
-    public final Y5.c_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Object payloadA;
     public final Object payloadB;
 
-    public OverlayActionTask(TranslateViewModel viewModel, Z_2 payloadA, Z_2 payloadB, Y5.c_2 coroutineScope, Context context) {
+    public OverlayActionTask(TranslateViewModel viewModel, Z_2 payloadA, Z_2 payloadB, CoroutineScope coroutineScope, Context context) {
         this.branch = 0;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
@@ -106,7 +108,7 @@ public final class OverlayActionTask implements H5.a_2 {
      * Constructor for branch 2. The three constructors differ only in parameter order and types,
      * so callers pick the branch by argument types.
      */
-    public OverlayActionTask(Y5.c_2 coroutineScope, I1_2 viewModel, Context context, ColorSpec payloadA, Function0 payloadB) {
+    public OverlayActionTask(CoroutineScope coroutineScope, I1_2 viewModel, Context context, ColorSpec payloadA, Function0 payloadB) {
         this.branch = 2;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -118,7 +120,7 @@ public final class OverlayActionTask implements H5.a_2 {
     /**
      * Constructor for branch 1. Here viewModel holds the launcher used for the permission screen.
      */
-    public OverlayActionTask(Context context, Y5.c_2 coroutineScope, c.f_2 viewModel, MediaProjectionManager payloadA, c.f_2 payloadB) {
+    public OverlayActionTask(Context context, CoroutineScope coroutineScope, c.f_2 viewModel, MediaProjectionManager payloadA, c.f_2 payloadB) {
         this.branch = 1;
         this.context = context;
         this.coroutineScope = coroutineScope;

@@ -17,13 +17,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two uses chosen by constructor. Branch 0 handles a returned activity result by rechecking
  * overlay permission and toggling capture. Branch 1 fills a LazyColumn for the picker.
  */
 public final class OverlayPermissionCallback implements H5.c_2 {
     public final int branch;
-    public final Y5.c_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Object payloadA;
     public final Object payloadB;
@@ -31,7 +33,7 @@ public final class OverlayPermissionCallback implements H5.c_2 {
     /**
      * Constructor for branch 1, the list builder.
      */
-    public OverlayPermissionCallback(Y5.c_2 coroutineScope, Context context, I1_2 payloadA, Function0 payloadB) {
+    public OverlayPermissionCallback(CoroutineScope coroutineScope, Context context, I1_2 payloadA, Function0 payloadB) {
         this.branch = 1;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -71,7 +73,7 @@ public final class OverlayPermissionCallback implements H5.c_2 {
                 // The count is read from SettingKeys.selectedItems on every call. An empty list
                 // adds no items after the d1.a_2.p entry.
                 int size = SettingKeys.selectedItems.size();
-                Y5.c_2 scope = this.coroutineScope;
+                CoroutineScope scope = this.coroutineScope;
                 I1_2 state = (I1_2) this.payloadA;
                 Function0 onDone = (Function0) this.payloadB;
                 Context context = this.context;
@@ -85,7 +87,7 @@ public final class OverlayPermissionCallback implements H5.c_2 {
     /**
      * Constructor for branch 0, the activity-result handler.
      */
-    public OverlayPermissionCallback(Context context, Y5.c_2 coroutineScope, MediaProjectionManager payloadA, c.f_2 payloadB) {
+    public OverlayPermissionCallback(Context context, CoroutineScope coroutineScope, MediaProjectionManager payloadA, c.f_2 payloadB) {
         this.branch = 0;
         this.context = context;
         this.coroutineScope = coroutineScope;

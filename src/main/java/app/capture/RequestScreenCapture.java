@@ -3,6 +3,8 @@ package app.capture;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Gets the screen capture consent intent from MediaProjectionManager and passes it to launcher.a.
  */
@@ -18,7 +20,7 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        RequestScreenCapture request = (RequestScreenCapture) m((T5.y_2) obj, (y5.d) obj2);
+        RequestScreenCapture request = (RequestScreenCapture) m((CoroutineScope) obj, (y5.d) obj2);
         u5.z_2 unit = u5.z_2.a;
         request.p(unit);
         return unit;

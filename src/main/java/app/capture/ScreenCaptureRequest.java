@@ -1,7 +1,5 @@
 package app.capture;
 
-import T5.y_2;
-
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 
@@ -11,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the platform for a screen-capture consent intent and hands it to the
@@ -28,7 +28,7 @@ public final class ScreenCaptureRequest extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenCaptureRequest) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenCaptureRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

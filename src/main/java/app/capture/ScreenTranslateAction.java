@@ -8,6 +8,8 @@ import android.graphics.Rect;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import modes.ApplyModeSuspend;
 
 /**
@@ -22,7 +24,7 @@ public final class ScreenTranslateAction implements H5.a_2 {
     public final Z_2 autoTranslateState;
     public final Object target;
 
-    public ScreenTranslateAction(Y5.c_2 scope, Context context, Z_2 rectState, Z_2 autoTranslateState, int i) {
+    public ScreenTranslateAction(CoroutineScope scope, Context context, Z_2 rectState, Z_2 autoTranslateState, int i) {
         this.mode = i;
         this.target = scope;
         this.context = context;
@@ -42,10 +44,10 @@ public final class ScreenTranslateAction implements H5.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                T5.A_2.t((Y5.c_2) this.target, null, null, new ApplyLanguageSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
+                T5.A_2.t((CoroutineScope) this.target, null, null, new ApplyLanguageSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
                 return u5.z_2.a;
             case 1:
-                T5.A_2.t((Y5.c_2) this.target, null, null, new ApplyModeSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
+                T5.A_2.t((CoroutineScope) this.target, null, null, new ApplyModeSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
                 return u5.z_2.a;
             default:
                 // With no rectangle selected nothing happens, and neither autoTranslateState nor

@@ -39,6 +39,8 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import y.S_2;
 import y.U_2;
 
@@ -53,7 +55,7 @@ public final class SettingsContent implements H5.f_2 {
      * cast in h() must follow the constructor that built the instance.
      */
     public final int mode;
-    public final Y5.c_2 owner;
+    public final CoroutineScope owner;
     public final Context context;
     public final Z_2 showOverlay;
     public final Z_2 captureMode;
@@ -70,7 +72,7 @@ public final class SettingsContent implements H5.f_2 {
      * projectionManager are the bold menu flag and its value. projectionLauncher and
      * permissionLauncher are the fit menu flag and the fit value. fitMode is the fixed font size.
      */
-    public SettingsContent(Y5.c_2 owner, Context context, Z_2 showOverlay, Z_2 captureMode, Z_2 translateState,
+    public SettingsContent(CoroutineScope owner, Context context, Z_2 showOverlay, Z_2 captureMode, Z_2 translateState,
             Z_2 viewModel, Z_2 projectionManager, Z_2 projectionLauncher, Z_2 permissionLauncher, Z_2 fitMode) {
         mode = 1;
         this.owner = owner;
@@ -175,7 +177,7 @@ public final class SettingsContent implements H5.f_2 {
                                 b0.f_2.b(337776951, new LanguageItemContent(languageModel, showOverlay, 0), composer),
                                 composer, 100663296);
                         composer.Q(1953496371);
-                        Y5.c_2 owner = this.owner;
+                        CoroutineScope owner = this.owner;
                         // Using | instead of || runs all four checks on every pass. With || the
                         // later checks would be skipped as soon as an earlier one reported a
                         // change.
@@ -456,7 +458,7 @@ public final class SettingsContent implements H5.f_2 {
                         }
                         H5.a_2 onModeDismiss = (H5.a_2) modeDismiss;
                         composer.p(false);
-                        Y5.c_2 owner = this.owner;
+                        CoroutineScope owner = this.owner;
                         Context context = this.context;
                         // The offset is h7.a(0, 0) and the tonal elevation is 1. OptionContent
                         // gets index 2 here, 3 for the bold menu and 4 for the fit menu.
@@ -755,7 +757,7 @@ public final class SettingsContent implements H5.f_2 {
      * showOverlay, targetLanguage to captureMode, languageModel to fitMode and serviceState to
      * translateState.
      */
-    public SettingsContent(Context context, Y5.c_2 owner, MediaProjectionManager projectionService,
+    public SettingsContent(Context context, CoroutineScope owner, MediaProjectionManager projectionService,
             c.f_2 projectionRequest, c.f_2 permissionRequest, M1.G_2 selector, Z_2 sourceLanguage,
             Z_2 targetLanguage, TranslateViewModel languageModel, Z_2 serviceState) {
         mode = 0;

@@ -4,6 +4,8 @@ import app.actions.ContentComposable;
 import app.floating.FloatingResultWindow;
 import app.effects.DismissEffect;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows FloatingResultWindow.message in a padded box and runs DismissEffect beside it.
  */
@@ -27,7 +29,7 @@ public abstract class ErrorDialogKt {
       f0.n_2 companion = f0.n_2.a;
       Object remembered = composer.G();
       T.T_2 empty = T.l_2.a;
-      Y5.c_2 coroutineScope = ((T.y_2) (remembered == empty ? T.m_2.n(T.d.z(composer), composer) : remembered)).m;
+      CoroutineScope coroutineScope = ((T.y_2) (remembered == empty ? T.m_2.n(T.d.z(composer), composer) : remembered)).m;
       f0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(companion,
           0.0F, 0.0F, 0.0F, 80, 7), m0.v_2.b, E.e_2.a(5)), 10);
       C0.F_2 measurePolicy = y.n_2.e(f0.b_2.m, false);

@@ -21,6 +21,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class NavigationHost {
     public static final void NavigationHostScreen(M1.G_2 navController, int selectedIndex, boolean isEnabled, LanguageViewModel viewModel, T.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -70,7 +72,7 @@ public abstract class NavigationHost {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.G();
             T.T_2 empty = T.l_2.a;
-            Y5.c_2 coroutineScope = ((T.y_2) (scopeHolder == empty ? T.m_2.n(T.d.z(composer), composer) : scopeHolder)).m;
+            CoroutineScope coroutineScope = ((T.y_2) (scopeHolder == empty ? T.m_2.n(T.d.z(composer), composer) : scopeHolder)).m;
             composer.Q(-1584878375);
             Object rememberedText = composer.G();
             T.T_2 policy = T.T_2.r;

@@ -75,7 +75,7 @@ fun RecorderScreen(
     val projectionManager = remember {
         context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
     }
-    val coroutineScope = rememberCoroutineScope() as Y5.c_2
+    val coroutineScope = rememberCoroutineScope()
     // The notification permission result is discarded.
     val onProjectionResult = remember { { _: Boolean -> } }
 

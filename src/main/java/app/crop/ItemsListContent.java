@@ -68,7 +68,7 @@ public final class ItemsListContent implements Function4 {
                     | $composer.changed(cosmeticSpec) | $composer.changed(state) | $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                OverlayActionTask task = new OverlayActionTask((Y5.c_2) coroutineScope, state, context, cosmeticSpec, onClick);
+                OverlayActionTask task = new OverlayActionTask((CoroutineScope) coroutineScope, state, context, cosmeticSpec, onClick);
                 $composer.updateRememberedValue(task);
                 remembered = task;
             }

@@ -1,10 +1,11 @@
 package app.effects
 
 import app.screencapture.delayAndInvoke
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The status message's effect: on the message's scope, waits a second, then runs onDismiss. */
-class DismissEffect(private val scope: Y5.c_2, private val onDismiss: H5.a_2, continuation: y5.d?) : H5.e_2 {
+class DismissEffect(private val scope: CoroutineScope, private val onDismiss: H5.a_2, continuation: y5.d?) : H5.e_2 {
     override fun i(effectScope: Any?, continuation: Any?): Any? {
         scope.launch { delayAndInvoke { onDismiss.b() } }
         return Unit

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.model.ColorValue;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import u5.z_2;
 
 /**
@@ -15,14 +17,14 @@ import u5.z_2;
  * the scope, so nothing carries over between clicks.
  */
 public final class LanguageItemLauncher implements H5.a_2 {
-    public final Y5.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final G_2 $prefs;
     public final ColorValue $locale;
     public final int mode;
     public final boolean $showAll;
 
-    public LanguageItemLauncher(Y5.c_2 coroutineScope, int mode, Context context, G_2 prefs, boolean z, ColorValue colorValue)
+    public LanguageItemLauncher(CoroutineScope coroutineScope, int mode, Context context, G_2 prefs, boolean z, ColorValue colorValue)
     {
         super();
         this.$scope = coroutineScope;
@@ -35,7 +37,7 @@ public final class LanguageItemLauncher implements H5.a_2 {
 
     @Override
     public final Object b() {
-        Y5.c_2 $this$launch$iv = this.$scope;
+        CoroutineScope $this$launch$iv = this.$scope;
         ColorValue colorValue = this.$locale;
         A_2.t($this$launch$iv, null, null, new LanguageItemClickAction(this.mode, this.$context, this.$prefs, this.$showAll, colorValue, null), 3);
         return z_2.a;

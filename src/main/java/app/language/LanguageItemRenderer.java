@@ -12,6 +12,8 @@ import app.model.ColorValue;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import u5.z_2;
 
 /**
@@ -25,13 +27,13 @@ public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Objec
     public final Z_2 $localeStateC;
     public final Z_2 $selectedLocale;
     public final ArrayList $items;
-    public final Y5.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final G_2 $prefs;
     public final int mode;
     public final boolean $showAll;
 
-    public LanguageItemRenderer(ArrayList arrayList, Y5.c_2 coroutineScope, boolean z, Context context, int mode, G_2 prefs, Z_2 mutableState, Z_2 $selectedLocale, Z_2 $localeStateA, Z_2 $localeStateB, Z_2 $localeStateC)
+    public LanguageItemRenderer(ArrayList arrayList, CoroutineScope coroutineScope, boolean z, Context context, int mode, G_2 prefs, Z_2 mutableState, Z_2 $selectedLocale, Z_2 $localeStateA, Z_2 $localeStateB, Z_2 $localeStateC)
     {
         super(4);
         this.$items = arrayList;

@@ -15,6 +15,8 @@ import app.model.ColorValue;
 
 import app.preferences.SettingKeys;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import u5.z_2;
 
 /**
@@ -28,7 +30,7 @@ public final class LanguageListBuilder implements H5.c_2 {
     public final Z_2 $labelSource;
     public final Z_2 $highlightLocale;
     public final Z_2 $languageName;
-    public final Y5.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final G_2 $prefs;
     public final boolean $showAll;
@@ -38,7 +40,7 @@ public final class LanguageListBuilder implements H5.c_2 {
      * Arguments are not in field order. The first state becomes the display locale and the second
      * the search text, followed by selected, highlight, name and label source.
      */
-    public LanguageListBuilder(int mode, G_2 prefs, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Y5.c_2 coroutineScope, Context context, boolean z)
+    public LanguageListBuilder(int mode, G_2 prefs, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, CoroutineScope coroutineScope, Context context, boolean z)
     {
         super();
         this.$showAll = z;

@@ -21,6 +21,8 @@ import android.content.Context;
 import app.actions.RectStateUpdater;
 import com.minonor.screentranslate.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import u5.z_2;
 
 import y.M;
@@ -39,13 +41,13 @@ public final class LanguageScreenContent implements H5.f_2 {
     public final Z_2 $stateD;
     public final Z_2 $searchText;
     public final Z_2 $stateE;
-    public final Y5.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final G_2 $prefs;
     public final boolean $showAll;
     public final int mode;
 
-    public LanguageScreenContent(int mode, G_2 prefs, Z_2 $stateA, Z_2 $stateB, Z_2 $stateC, Z_2 $stateD, Z_2 $searchText, Z_2 $stateE, Y5.c_2 coroutineScope, Context context, boolean z)
+    public LanguageScreenContent(int mode, G_2 prefs, Z_2 $stateA, Z_2 $stateB, Z_2 $stateC, Z_2 $stateD, Z_2 $searchText, Z_2 $stateE, CoroutineScope coroutineScope, Context context, boolean z)
     {
         super();
         this.$showAll = z;

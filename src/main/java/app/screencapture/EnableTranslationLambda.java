@@ -1,8 +1,8 @@
 package app.screencapture;
 
-import T5.y_2;
-
 import app.control.CaptureController;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.z_2;
 
@@ -17,7 +17,7 @@ public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        EnableTranslationLambda lambda = (EnableTranslationLambda) m((y_2) scope, (y5.d) continuation);
+        EnableTranslationLambda lambda = (EnableTranslationLambda) m((CoroutineScope) scope, (y5.d) continuation);
         z_2 unit = z_2.a;
         lambda.p(unit);
         return unit;

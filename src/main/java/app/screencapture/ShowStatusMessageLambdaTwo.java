@@ -2,13 +2,13 @@ package app.screencapture;
 
 import T.g0_2;
 
-import T5.y_2;
-
 import app.control.CaptureController;
 import app.floating.FloatingResultWindow;
 import com.minonor.screentranslate.R;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.z_2;
 
@@ -28,7 +28,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // A fresh instance per call, run once with unit.
-        ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((y_2) scope, (y5.d) continuation);
+        ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((CoroutineScope) scope, (y5.d) continuation);
         z_2 unit = z_2.a;
         lambda.p(unit);
         return unit;

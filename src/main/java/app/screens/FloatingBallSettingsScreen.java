@@ -9,6 +9,8 @@ import app.settings.SettingsFlow;
 import app.translate.ui.ScreenContent;
 import app.translate.ui.SettingsContent;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Route entry point of the floating-ball settings: app bar (back, reset) over the ball preview and
  * its three sliders, each value read from the settings store.
@@ -16,7 +18,7 @@ import app.translate.ui.SettingsContent;
 public abstract class FloatingBallSettingsScreen {
     public static void content(M1.G_2 navController, T.q_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Y5.c_2 scope = (Y5.c_2) EffectsKt.rememberCoroutineScope();
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope();
         // SettingsCollector 0: ball size (20..100), 2: opacity (0.2..1), 1: icon size (8..90).
         T.Z_2 size = setting(composer, context, 0, 45F);
         T.Z_2 alpha = setting(composer, context, 2, 1F);

@@ -9,6 +9,8 @@ import app.translate.ui.ScreenContent;
 
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Route entry point of the translation display settings: app bar (back, reset) over the style
  * preview and the display settings card, each setting read from the settings store.
@@ -16,7 +18,7 @@ import java.util.function.Supplier;
 public abstract class FullscreenTranslateSettingsScreen {
     public static void content(M1.G_2 navController, T.q_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Y5.c_2 scope = ((T.y_2) remember(composer, T.y_2::new)).m;
+        CoroutineScope scope = ((T.y_2) remember(composer, T.y_2::new)).m;
         T.Z_2 mode = setting(composer, context, 6, "mask");
         T.Z_2 opacity = setting(composer, context, 10, 0.6F);
         T.Z_2 bold = setting(composer, context, 7, "bold");

@@ -179,7 +179,7 @@ public final class HomeScreenContent implements Function3 {
                         boolean changed3 = changed2 | composer.changedInstance(context);
                         Object swapAction = composer.rememberedValue();
                         if (changed3 || swapAction == empty) {
-                            swapAction = new ScreenTranslateAction((Y5.c_2) scope, context, (T.Z_2) sourceLanguage, (T.Z_2) targetLanguage, 1);
+                            swapAction = new ScreenTranslateAction(scope, context, (T.Z_2) sourceLanguage, (T.Z_2) targetLanguage, 1);
                             composer.updateRememberedValue(swapAction);
                         }
                         Function0 onSwapClick = (Function0) swapAction;

@@ -4,16 +4,18 @@ import android.content.Context;
 
 import app.core.RestartIconKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A settings screen's reset button (kind 0: the floating ball's sizes, 1: the translation display
  * style): saves the defaults.
  */
 public final class ConfirmButtonContent implements H5.f_2 {
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public ConfirmButtonContent(Y5.c_2 scope, Context context, int kind) {
+    public ConfirmButtonContent(CoroutineScope scope, Context context, int kind) {
         this.scope = scope;
         this.context = context;
         this.kind = kind;

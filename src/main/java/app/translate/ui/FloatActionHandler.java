@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Saves a Float through one of six jobs picked by index. Indexes outside 0 to 4 save through
  * SaveWeightJob.
@@ -9,10 +11,10 @@ import android.content.Context;
 public final class FloatActionHandler implements H5.c_2 {
 
     public final int index;
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public FloatActionHandler(Y5.c_2 scope, Context context, int index) {
+    public FloatActionHandler(CoroutineScope scope, Context context, int index) {
         this.index = index;
         this.scope = scope;
         this.context = context;
@@ -21,7 +23,7 @@ public final class FloatActionHandler implements H5.c_2 {
     @Override
     public final Object l(Object value) {
         u5.z_2 unit = u5.z_2.a;
-        Y5.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         int index = this.index;
         // Unboxing throws ClassCastException for a non-Float value and NullPointerException for

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.UiNode;
 import com.minonor.screentranslate.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The items of a display-setting menu (kind 2: mask, area; 3: normal, bold; 4: auto, fix). A pick
  * saves it and closes the menu through StateResetAction.
@@ -13,12 +15,12 @@ public final class OptionContent implements H5.f_2 {
     private static final int[] LABELS = {R.string.display_mode_mask, R.string.display_mode_area,
             R.string.font_weight_normal, R.string.font_weight_bold, R.string.text_fit_auto, R.string.text_fit_fix};
 
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final T.Z_2 menuState;
     public final int kind;
 
-    public OptionContent(Y5.c_2 scope, Context context, T.Z_2 menuState, int kind) {
+    public OptionContent(CoroutineScope scope, Context context, T.Z_2 menuState, int kind) {
         this.scope = scope;
         this.context = context;
         this.menuState = menuState;

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.capture.SettingsContent;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Emits the body inside innerPadding: one node whose children are two s0_2.b calls, the first
  * holding FirstCardContent and the second SettingsContent.
@@ -22,12 +24,12 @@ public final class ScaffoldContent implements H5.f_2 {
     public final T.Z_2 secondSharedState;
     public final T.Z_2 thirdSharedState;
     public final T.Z_2 fourthSharedState;
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
     public final T.Z_2 firstSettingsState;
     public final T.Z_2 secondSettingsState;
     public final T.Z_2 thirdSettingsState;
 
-    public ScaffoldContent(T.Z_2 titleState, T.Z_2 contentState, Context context, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState, Y5.c_2 scope, T.Z_2 firstSettingsState, T.Z_2 secondSettingsState, T.Z_2 thirdSettingsState) {
+    public ScaffoldContent(T.Z_2 titleState, T.Z_2 contentState, Context context, T.Z_2 firstSharedState, T.Z_2 secondSharedState, T.Z_2 thirdSharedState, T.Z_2 fourthSharedState, CoroutineScope scope, T.Z_2 firstSettingsState, T.Z_2 secondSettingsState, T.Z_2 thirdSettingsState) {
         this.titleState = titleState;
         this.contentState = contentState;
         this.context = context;

@@ -19,6 +19,8 @@ import com.minonor.screentranslate.R;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * switchId picks what i draws: 0 and 1 draw a dialog, any other value draws the language label.
  * The three Object fields change type with it, so every caller must match the casts of its case.
@@ -57,7 +59,7 @@ public final class ScreenContent implements H5.e_2 {
                 } else {
                     f0.q_2 modifier = AppModifiers.decorated(f0.n_2.a, 0.5f, null, false, 30);
                     F2_2 colors = DialogStyles.colors($composer);
-                    AppDialogKt.AppDialog(FirstDismissAction.INSTANCE, modifier, b0.f_2.b(-297478298, new DialogTextContent((M1.G_2) this.confirmTextStr, 3), $composer), b0.f_2.b(-1869190947, new ConfirmButtonContent((Y5.c_2) this.closeTextStr, (Context) this.context, 0), $composer), 50, null, colors, $composer, 3510, 160);
+                    AppDialogKt.AppDialog(FirstDismissAction.INSTANCE, modifier, b0.f_2.b(-297478298, new DialogTextContent((M1.G_2) this.confirmTextStr, 3), $composer), b0.f_2.b(-1869190947, new ConfirmButtonContent((CoroutineScope) this.closeTextStr, (Context) this.context, 0), $composer), 50, null, colors, $composer, 3510, 160);
                 }
                 return u5.z_2.a;
             case 1:
@@ -70,7 +72,7 @@ public final class ScreenContent implements H5.e_2 {
                     F2_2 colors2 = DialogStyles.colors(composer2);
                     // This differs from case 0 only in the dismiss action, the content variants (4
                     // and 1 instead of 3 and 0) and the keys.
-                    AppDialogKt.AppDialog(SecondDismissAction.INSTANCE, modifier2, b0.f_2.b(1863633622, new DialogTextContent((M1.G_2) this.confirmTextStr, 4), composer2), b0.f_2.b(1003683853, new ConfirmButtonContent((Y5.c_2) this.closeTextStr, (Context) this.context, 1), composer2), 50, null, colors2, composer2, 3510, 160);
+                    AppDialogKt.AppDialog(SecondDismissAction.INSTANCE, modifier2, b0.f_2.b(1863633622, new DialogTextContent((M1.G_2) this.confirmTextStr, 4), composer2), b0.f_2.b(1003683853, new ConfirmButtonContent((CoroutineScope) this.closeTextStr, (Context) this.context, 1), composer2), 50, null, colors2, composer2, 3510, 160);
                 }
                 return u5.z_2.a;
             default:

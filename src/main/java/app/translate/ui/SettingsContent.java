@@ -14,6 +14,8 @@ import T.j0_2;
 import android.content.Context;
 import com.minonor.screentranslate.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * switchId 0 renders the slider card content, any other value the screen body.
  */
@@ -21,7 +23,7 @@ public final class SettingsContent implements H5.f_2 {
 
     public final Context context;
 
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
 
     public final int switchId;
 
@@ -35,7 +37,7 @@ public final class SettingsContent implements H5.f_2 {
      * This overload sets switchId to 1. The arguments fill confirmTextStr, closeTextStr,
      * volumeState, scope and context in that order.
      */
-    public SettingsContent(final T.Z_2 obj, final T.Z_2 obj2, final T.Z_2 obj3, final Y5.c_2 obj4, final Context obj5) {
+    public SettingsContent(final T.Z_2 obj, final T.Z_2 obj2, final T.Z_2 obj3, final CoroutineScope obj4, final Context obj5) {
         this.switchId = 1;
         this.confirmTextStr = obj;
         this.closeTextStr = obj2;
@@ -48,7 +50,7 @@ public final class SettingsContent implements H5.f_2 {
      * This overload sets switchId to 0 and takes scope and context first. The three state holders
      * follow as confirmTextStr, closeTextStr, volumeState.
      */
-    public SettingsContent(final Y5.c_2 obj, final Context obj2, final T.Z_2 obj3, final T.Z_2 obj4, final T.Z_2 obj5) {
+    public SettingsContent(final CoroutineScope obj, final Context obj2, final T.Z_2 obj3, final T.Z_2 obj4, final T.Z_2 obj5) {
         this.switchId = 0;
         this.scope = obj;
         this.context = obj2;

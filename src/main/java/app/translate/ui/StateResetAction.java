@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Picks one save job by index and hands it to T5.A_2.t with scope and a6.d.o. Every branch except
  * index 4 then sets state to false itself, right after the hand-off.
@@ -9,11 +11,11 @@ import android.content.Context;
 public final class StateResetAction implements H5.a_2 {
 
     public final int index;
-    public final Y5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final T.Z_2 state;
 
-    public StateResetAction(Y5.c_2 scope, Context context, T.Z_2 state, int index) {
+    public StateResetAction(CoroutineScope scope, Context context, T.Z_2 state, int index) {
         this.index = index;
         this.scope = scope;
         this.context = context;
@@ -24,7 +26,7 @@ public final class StateResetAction implements H5.a_2 {
     public final Object b() {
         u5.z_2 unit = u5.z_2.a;
         T.Z_2 state = this.state;
-        Y5.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         switch (index) {
             case 0 : {
