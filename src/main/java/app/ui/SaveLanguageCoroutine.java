@@ -1,10 +1,9 @@
 package app.ui;
 
-import coroutines.Continuation;
-
-import coroutines.impl.SuspendLambda;
-
 import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.PreferenceEditor;
 import prefs.PreferenceKey;
