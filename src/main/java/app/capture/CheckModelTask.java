@@ -1,13 +1,15 @@
 package app.capture;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** The continuation checkModelDownloaded resumes: it hands the answer on to the coroutine that asked. */
-public final class CheckModelTask extends A5.c_2 {
+public final class CheckModelTask extends ContinuationImpl implements y5.d {
     public CheckModelTask(y5.d completion) {
         super(completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         return result;
     }
 }

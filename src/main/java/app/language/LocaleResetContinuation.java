@@ -2,11 +2,13 @@ package app.language;
 
 import app.settings.SettingsCollector;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed value and sets bit 31 of resultFlags, then re-enters emit with null and this
  * continuation.
  */
-public final class LocaleResetContinuation extends A5.c_2 {
+public final class LocaleResetContinuation extends ContinuationImpl implements y5.d {
     public Object result;
     public final SettingsCollector repository;
     public int resultFlags;
@@ -17,7 +19,7 @@ public final class LocaleResetContinuation extends A5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.repository.emit(null, this);

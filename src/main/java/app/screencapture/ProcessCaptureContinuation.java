@@ -8,11 +8,13 @@ import app.translate.ColorSpec;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of translateBitmap across suspension, including both bitmaps, the crop and the
  * source text.
  */
-public final class ProcessCaptureContinuation extends A5.c_2 {
+public final class ProcessCaptureContinuation extends ContinuationImpl implements y5.d {
 
     public ColorSpec mTranslator;
     public ScreenCaptureService mPendingService;
@@ -30,13 +32,13 @@ public final class ProcessCaptureContinuation extends A5.c_2 {
     public Object mResult;
     public int mStateFlags;
 
-    public ProcessCaptureContinuation(ScreenCaptureService screenCaptureService, A5.c_2 continuation) {
+    public ProcessCaptureContinuation(ScreenCaptureService screenCaptureService, ContinuationImpl continuation) {
         super(continuation);
         this.mService = screenCaptureService;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.mResult = obj;
         // The sign bit marks a resumption, so translateBitmap continues at its saved step.
         this.mStateFlags |= Integer.MIN_VALUE;

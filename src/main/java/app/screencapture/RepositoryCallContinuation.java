@@ -2,7 +2,9 @@ package app.screencapture;
 
 import app.translate.ui.ScreenCaptureRepository;
 
-public final class RepositoryCallContinuation extends A5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryCallContinuation extends ContinuationImpl implements y5.d {
 
     public Object mResult;
     public int mStateFlags;
@@ -14,7 +16,7 @@ public final class RepositoryCallContinuation extends A5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.mResult = obj;
         // The sign bit marks a resumption, so load continues from its saved step with this
         // continuation.

@@ -2,10 +2,12 @@ package app.screencapture;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps locals across suspension of captureLatestBitmap.
  */
-public final class ServiceStartContinuation extends A5.c_2 {
+public final class ServiceStartContinuation extends ContinuationImpl implements y5.d {
 
     public ScreenCaptureService mPendingService;
     public int mFirstSavedInt;
@@ -14,13 +16,13 @@ public final class ServiceStartContinuation extends A5.c_2 {
     public int mStateFlags;
     public final ScreenCaptureService mService;
 
-    public ServiceStartContinuation(ScreenCaptureService screenCaptureService, A5.c_2 continuation) {
+    public ServiceStartContinuation(ScreenCaptureService screenCaptureService, ContinuationImpl continuation) {
         super(continuation);
         this.mService = screenCaptureService;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.mResult = obj;
         // The sign bit marks this call as a resumption, so captureLatestBitmap continues from its
         // saved state.

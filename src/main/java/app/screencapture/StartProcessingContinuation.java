@@ -6,11 +6,13 @@ import android.graphics.Rect;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of translateAndPublish across suspension, keeping the bitmaps, crop and texts
  * between steps.
  */
-public final class StartProcessingContinuation extends A5.c_2 {
+public final class StartProcessingContinuation extends ContinuationImpl implements y5.d {
 
     public ScreenCaptureService mPendingService;
     public final ScreenCaptureService mService;
@@ -24,13 +26,13 @@ public final class StartProcessingContinuation extends A5.c_2 {
     public Object mResult;
     public int mStateFlags;
 
-    public StartProcessingContinuation(ScreenCaptureService screenCaptureService, A5.c_2 continuation) {
+    public StartProcessingContinuation(ScreenCaptureService screenCaptureService, ContinuationImpl continuation) {
         super(continuation);
         this.mService = screenCaptureService;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.mResult = obj;
         // The sign bit marks a resumption, so translateAndPublish picks up at its saved step
         // rather than restarting.

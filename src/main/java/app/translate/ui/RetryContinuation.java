@@ -2,10 +2,12 @@ package app.translate.ui;
 
 import app.settings.SettingsCollector;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-enters SettingsCollector.emit with itself as the continuation.
  */
-public final class RetryContinuation extends A5.c_2 {
+public final class RetryContinuation extends ContinuationImpl implements y5.d {
 
     public final SettingsCollector owner;
     public int label;
@@ -17,7 +19,7 @@ public final class RetryContinuation extends A5.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before re-entering emit, so the resumed value is in place when emit reads this
         // object.
         this.result = result;

@@ -1,6 +1,8 @@
 package app.translate.ui;
 
-public final class SuspendContinuationA extends A5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationA extends ContinuationImpl implements y5.d {
     public Object result;
     public int state;
     public final ContinuationScope scope;
@@ -12,7 +14,7 @@ public final class SuspendContinuationA extends A5.c_2 {
 
     // Resumes the suspended call on the scope after a suspension.
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks this as a resumed call, while the low bits keep the
         // suspension label.
