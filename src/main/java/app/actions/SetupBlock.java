@@ -13,8 +13,6 @@ import K2.v0_2;
 
 import N0.H_2;
 
-import T5.u_2;
-
 import W4.L;
 
 import app.capture.TranslateViewModel;
@@ -49,6 +47,10 @@ import i6.s_2;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import m0.N;
 import m0.v_2;
@@ -120,9 +122,9 @@ public final class SetupBlock implements H5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) obj, "it");
                 return unit;
             case 7:
-                y5.g_2 element = (y5.g_2) obj;
-                // Any element that is not a u_2, including null, yields null.
-                return element instanceof u_2 ? (u_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Any element that is not a CoroutineDispatcher, including null, yields null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H_2) obj, "it");
                 return unit;

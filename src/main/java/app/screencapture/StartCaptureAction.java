@@ -1,7 +1,6 @@
 package app.screencapture;
 
 import T5.A_2;
-import T5.H_2;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -10,6 +9,9 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.q_2;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import u5.z_2;
 
@@ -40,8 +42,8 @@ public final class StartCaptureAction implements H5.a_2 {
 
         ScreenCaptureService screenCaptureService = this.mService;
         q_2 lifecycleScope = U_2.h(screenCaptureService);
-        a6.e_2 dispatcher = H_2.a;
-        A_2.t(lifecycleScope, a6.d.o, null, new CaptureAndTranslate(screenCaptureService, this.mCropRect, this.mIsFullScreen, this.mIsSecure, null), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        A_2.t(lifecycleScope, Dispatchers.getIO(), null, new CaptureAndTranslate(screenCaptureService, this.mCropRect, this.mIsFullScreen, this.mIsSecure, null), 2);
 
         return z_2.a;
     }

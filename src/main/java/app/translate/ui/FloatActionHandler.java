@@ -2,7 +2,9 @@ package app.translate.ui;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves a Float through one of six jobs picked by index. Indexes outside 0 to 4 save through
@@ -31,34 +33,34 @@ public final class FloatActionHandler implements H5.c_2 {
         float floatValue = (Float) value;
         switch (index) {
             case 0 : {
-                // Only index 0 passes null instead of a6.d.o, and 3 instead of 2 as the last
+                // Only index 0 passes null instead of Dispatchers.IO, and 3 instead of 2 as the last
                 // argument.
                 T5.A_2.t(scope, null, null, new SaveFirstSliderJob(context, floatValue, null), 3);
                 return unit;
             }
             case 1 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveSecondSliderJob(context, floatValue, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveSecondSliderJob(context, floatValue, null), 2);
                 return unit;
             }
             case 2 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveThirdSliderJob(context, floatValue, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveThirdSliderJob(context, floatValue, null), 2);
                 return unit;
             }
             case 3 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveFourthSliderJob(context, floatValue, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveFourthSliderJob(context, floatValue, null), 2);
                 return unit;
             }
             case 4 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveSizeJob(context, floatValue, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveSizeJob(context, floatValue, null), 2);
                 return unit;
             }
             default : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveWeightJob(context, floatValue, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveWeightJob(context, floatValue, null), 2);
                 return unit;
             }
         }

@@ -2,10 +2,12 @@ package app.translate.ui;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Picks one save job by index and hands it to T5.A_2.t with scope and a6.d.o. Every branch except
+ * Picks one save job by index and hands it to T5.A_2.t with scope and Dispatchers.IO. Every branch except
  * index 4 then sets state to false itself, right after the hand-off.
  */
 public final class StateResetAction implements H5.a_2 {
@@ -30,40 +32,40 @@ public final class StateResetAction implements H5.a_2 {
         Context context = this.context;
         switch (index) {
             case 0 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveMaskJob(context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveMaskJob(context, null), 2);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveAreaJob(context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveAreaJob(context, null), 2);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveNormalJob(context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveNormalJob(context, null), 2);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3 : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveBoldJob(context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveBoldJob(context, null), 2);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4 : {
                 // this job receives the state and resets it itself
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveAutoJob(context, state, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveAutoJob(context, state, null), 2);
                 return unit;
             }
             // Negative indexes and indexes above 4 also land here, so a bad index saves through
             // SaveFixJob rather than failing.
             default : {
-                a6.e_2 dispatcher = T5.H_2.a;
-                T5.A_2.t(scope, a6.d.o, null, new SaveFixJob(context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                T5.A_2.t(scope, Dispatchers.getIO(), null, new SaveFixJob(context, null), 2);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
