@@ -2,7 +2,7 @@
 // (kind is the merged-lambda tag the files pass).
 package clicks;
 
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;
 

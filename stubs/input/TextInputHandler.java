@@ -6,7 +6,7 @@ package input;
 
 import androidx.compose.runtime.MutableState;
 
-public final class TextInputHandler implements functions.Function1 {
+public final class TextInputHandler implements kotlin.jvm.functions.Function1 {
     public static final int MAX_LENGTH = 1000;
 
     public final int kind;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.UiNode;
 
 import java.util.Locale;
 
-public final class LanguageRowContent implements functions.Function4 {
+public final class LanguageRowContent implements kotlin.jvm.functions.Function4 {
     public final Object scope;
     public final android.content.Context context;
     public final String currentCode;

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.StringResources;
 import com.minonor.screentranslate.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.MaterialText;
 

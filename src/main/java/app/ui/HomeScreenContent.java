@@ -17,7 +17,7 @@ import app.widgets.YoyoCardKt;
 import async.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 

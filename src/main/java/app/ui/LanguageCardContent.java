@@ -11,7 +11,7 @@ import app.widgets.AlphaModifier;
 import app.widgets.LabelText;
 import com.minonor.screentranslate.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

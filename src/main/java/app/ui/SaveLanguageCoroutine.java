@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import stdlib.Unit;
  * Writes the chosen language and country into a preference editor. There is no suspension point,
  * so the whole edit finishes within one invokeSuspend call.
  */
-public final class SaveLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String country;
     public Object editorScope;
     public final String language;

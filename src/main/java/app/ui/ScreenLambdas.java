@@ -10,7 +10,7 @@ import app.widgets.ShadowModifier;
 import app.widgets.YoyoAppBarKt;
 import com.minonor.screentranslate.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.BarColors;
 import material.ColorSchemeLocal;

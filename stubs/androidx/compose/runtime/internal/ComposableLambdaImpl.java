@@ -4,8 +4,10 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements H5.e_2, H5.f_2, H5.g_2, functions.Function2, functions.Function3,
-        functions.Function4 {
+public class ComposableLambdaImpl implements H5.e_2, H5.f_2, H5.g_2,
+        kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

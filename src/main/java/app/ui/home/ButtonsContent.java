@@ -5,7 +5,7 @@ import C0.F_2;
 import E0.i_2;
 
 import kotlin.jvm.functions.Function0;
-import H5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import C0.F_2;
 
 import E0.i_2;
 
-import H5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -76,7 +76,7 @@ import interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import base.Unit;
 

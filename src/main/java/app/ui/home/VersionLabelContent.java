@@ -25,7 +25,7 @@ import palette.DynamicColorSpec;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 import com.minonor.screentranslate.R;

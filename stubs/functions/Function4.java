@@ -1,5 +1,0 @@
-// Stand-in: another name of Kotlin's Function4.
-package functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
