@@ -9,7 +9,7 @@ import material.MaterialText;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies, selected by kind. The first argument is never read.

@@ -58,7 +58,7 @@ import runtime.NodeUpdater;
 
 import shapes.RoundedShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -42,7 +42,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.BoxAlignment;

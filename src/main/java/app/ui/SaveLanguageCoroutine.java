@@ -10,8 +10,8 @@ import prefs.PreferenceKey;
 
 import settings.SettingKeys;
 
-import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes the chosen language and country into a preference editor. There is no suspension point,
@@ -48,7 +48,7 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceEditor mutablePreferences = (PreferenceEditor) this.editorScope;
         PreferenceKey key = SettingKeys.AppLanguage;
         // The language is stored before the country, under separate keys in the same editor.

@@ -22,7 +22,7 @@ import material.TypographyLocal;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

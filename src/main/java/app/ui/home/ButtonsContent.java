@@ -50,7 +50,7 @@ import com.minonor.screentranslate.R;
 
 import f0.n_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import y.S_2;
 import y.U_2;

@@ -46,7 +46,7 @@ import m0.L;
 import m0.S_2;
 import m0.o_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import y.M;
 import y.j_2;

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 import com.minonor.screentranslate.R;
 
 /**

@@ -27,7 +27,7 @@ import errors.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.minonor.screentranslate.R;
 
 /**
