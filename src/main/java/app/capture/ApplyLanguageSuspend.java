@@ -35,7 +35,7 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             source = (ColorValue) sourceState.getValue();

@@ -35,7 +35,7 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Intent intentCreateScreenCaptureIntent = this.projectionManager.createScreenCaptureIntent();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentCreateScreenCaptureIntent, "createScreenCaptureIntent(...)");
         this.launcher.a(intentCreateScreenCaptureIntent);

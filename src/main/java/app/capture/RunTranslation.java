@@ -37,7 +37,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             switch (label) {
                 case 0:

@@ -36,7 +36,7 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B1.c_2 preferences = (B1.c_2) this.collector;
         B1.e_2 key = SettingKeys.languageTagKey;
         preferences.d(SettingKeys.languageTagKey, this.languageTag);

@@ -33,7 +33,7 @@ public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         B1.c_2 preferences = (B1.c_2) this.scope;
         B1.e_2 settingKey = SettingKeys.keys;
         // Stores true under the capture-active key

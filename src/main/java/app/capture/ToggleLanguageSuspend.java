@@ -40,7 +40,7 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             switch (label) {
                 case 0:

@@ -29,7 +29,7 @@ public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((B1.c_2) this.L$0).d(SettingKeys.flagKey, Boolean.FALSE);
         return z_2.a;
     }

@@ -38,7 +38,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             H5.e_2 save = selectFor ? new LocaleEmitter(mode, language, null) : new LocaleToggleEmitter(mode, language, null);

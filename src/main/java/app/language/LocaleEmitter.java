@@ -37,7 +37,7 @@ public final class LocaleEmitter extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B1.c_2 $this$onEach = (B1.c_2) this.L$0;
         if (this.value == 0) {
             $this$onEach.d(SettingKeys.languageKey, this.$locale.languageTag);

@@ -31,7 +31,7 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = h4.e_2.a(context).n.e(new SetupCoroutine((app.color.ColorSpec) spec, null), this);

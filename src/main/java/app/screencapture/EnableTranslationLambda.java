@@ -31,7 +31,7 @@ public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CaptureController.setEnabled(true);
         CaptureController.refresh();
         return z_2.a;

@@ -41,7 +41,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        u5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         g0_2 message = (g0_2) FloatingResultWindow.state;
         String message1 = this.mService.getString(R.string.status_no_text);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message1, "<set-?>");

@@ -32,7 +32,7 @@ public final class PitchSaver extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final B1.c_2 collector = (B1.c_2) pendingValue;
         final B1.e_2 key = App.PITCH_READ_ALOUD;
         // The pitch is written as given, boxed as a Float, with no range check here.

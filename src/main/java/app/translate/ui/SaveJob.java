@@ -38,7 +38,7 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
                 return written;
             }
         } else {
-            u5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         if (state != null) {
             state.setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        u5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         B1.c_2 flowCollector = (B1.c_2) this.collector;
         B1.e_2 key = SettingKeys.firstKey;
         flowCollector.d(SettingKeys.sizeKey, new Float(size));

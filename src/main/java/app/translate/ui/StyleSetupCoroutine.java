@@ -29,7 +29,7 @@ public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
     // Writes the default subtitle style into the preferences.
     @Override
     public final Object p(Object $result) {
-        u5.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         B1.c_2 $this$edit = (B1.c_2) this.scope;
         B1.e_2 firstKey = SettingKeys.firstKey;
         // These string values match the ones the preview card compares against: "mask", "bold" and
