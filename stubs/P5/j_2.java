@@ -92,7 +92,7 @@ public final class j_2 extends SequenceScope<Object> implements Iterator<Object>
         nextValue = value;
         state = READY;
         o = (Continuation<Object>) continuation;
-        return z5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class j_2 extends SequenceScope<Object> implements Iterator<Object>
         nextIterator = iterator;
         state = MANY_NOT_READY;
         o = (Continuation<Object>) continuation;
-        return z5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     // Completion of the builder block.

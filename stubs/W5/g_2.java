@@ -14,7 +14,7 @@ public interface g_2 extends Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         Object result = b(h.of(collector), y5.d.of(continuation));
         // Renamed code finishes with its own Unit (u5.z_2.a); the library expects kotlin.Unit.
-        return result == z5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -42,7 +42,7 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
                 return u5.z_2.a;
             };
             Object edited = h4.e_2.a(context).n.e(swap, this);
-            if (edited == z5.a_2.COROUTINE_SUSPENDED) {
+            if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }

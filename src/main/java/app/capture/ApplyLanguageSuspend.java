@@ -40,7 +40,7 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
             label = 1;
             source = (ColorValue) sourceState.getValue();
             result = h4.e_2.a(context).n.e(new LocaleEmitter(0, (ColorValue) targetState.getValue(), null), this);
-            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

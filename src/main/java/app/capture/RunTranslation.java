@@ -61,7 +61,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
                     viewModel.isTranslationRunning.setValue(Boolean.FALSE);
                     return u5.z_2.a;
             }
-            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -61,7 +61,7 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
                 default:
                     return u5.z_2.a;
             }
-            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

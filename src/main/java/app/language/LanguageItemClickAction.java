@@ -43,7 +43,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
             label = 1;
             H5.e_2 save = selectFor ? new LocaleEmitter(mode, language, null) : new LocaleToggleEmitter(mode, language, null);
             Object edited = h4.e_2.a(context).n.e(save, this);
-            if (edited == z5.a_2.COROUTINE_SUSPENDED) {
+            if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }

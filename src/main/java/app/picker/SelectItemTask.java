@@ -35,7 +35,7 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
         if (label == 0) {
             label = 1;
             result = h4.e_2.a(context).n.e(new SetupCoroutine((app.color.ColorSpec) spec, null), this);
-            if (result == z5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

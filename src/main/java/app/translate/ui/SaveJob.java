@@ -34,7 +34,7 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
         if (label == 0) {
             label = 1;
             Object written = ((x1.h) h4.e_2.a(context).n).e(edit, this);
-            if (written == z5.a_2.COROUTINE_SUSPENDED) {
+            if (written == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return written;
             }
         } else {
