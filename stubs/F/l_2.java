@@ -17,7 +17,7 @@ public final class l_2 {
             new H5.e_2() {
                 @Override
                 public Object i(Object composer, Object changed) {
-                    return u5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
 

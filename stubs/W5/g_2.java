@@ -13,7 +13,7 @@ public interface g_2 extends Flow<Object> {
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         Object result = b(h.of(collector), y5.d.of(continuation));
-        // Renamed code finishes with its own Unit (u5.z_2.a); the library expects kotlin.Unit.
+        // Any result but the suspension marker is reported as kotlin.Unit, as the library expects.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 

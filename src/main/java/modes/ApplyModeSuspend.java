@@ -21,7 +21,7 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ApplyModeSuspend) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((ApplyModeSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
             H5.e_2 swap = (preferences, continuation) -> {
                 ((B1.c_2) preferences).d(SettingKeys.secondarySourceKey, targetTag);
                 ((B1.c_2) preferences).d(SettingKeys.secondaryTargetKey, sourceTag);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object edited = h4.e_2.a(context).n.e(swap, this);
             if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.types;
 
 public final class Unit {
-    public static final u5.z_2 value = u5.z_2.a;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

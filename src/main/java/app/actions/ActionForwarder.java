@@ -2,11 +2,11 @@ package app.actions;
 
 import overlay.OverlayController;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for several no-argument callbacks. The variant picks the branch, and every
- * branch runs the wrapped action and returns z_2.a.
+ * branch runs the wrapped action and returns Unit.INSTANCE.
  */
 public final class ActionForwarder implements H5.a_2 {
     public final int variant;
@@ -26,22 +26,22 @@ public final class ActionForwarder implements H5.a_2 {
                 OverlayController.dismiss();
                 OverlayController.setActive(false);
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

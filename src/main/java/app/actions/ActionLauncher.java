@@ -10,10 +10,10 @@ import app.window.FloatingWindow;
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 import com.minonor.screentranslate.ui.MainActivity;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
- * Each kind is one fixed action run by b(). All kinds return z_2.a.
+ * Each kind is one fixed action run by b(). All kinds return Unit.INSTANCE.
  */
 public final class ActionLauncher implements H5.a_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ActionLauncher implements H5.a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 // Cases 0 to 2 differ only in the action string the capture service receives.
@@ -38,7 +38,7 @@ public final class ActionLauncher implements H5.a_2 {
                 if (WindowRegistry.hasWindow("menu_floating_window")) {
                     ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Intent mediaProjectionService2 = new Intent(this.context, (Class<?>) ScreenCaptureService.class);
@@ -47,13 +47,13 @@ public final class ActionLauncher implements H5.a_2 {
                 if (WindowRegistry.hasWindow("menu_floating_window")) {
                     ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 Intent mediaProjectionService3 = new Intent(this.context, (Class<?>) ScreenCaptureService.class);
                 mediaProjectionService3.setAction("action_stop_translate");
                 this.context.startService(mediaProjectionService3);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 Intent mainActivity = new Intent(this.context, (Class<?>) MainActivity.class);
@@ -64,7 +64,7 @@ public final class ActionLauncher implements H5.a_2 {
                 if (WindowRegistry.hasWindow("menu_floating_window")) {
                     ((FloatingWindow) WindowRegistry.getWindow("menu_floating_window")).dismiss();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Opens the privacy policy page in an external viewer.
@@ -75,7 +75,7 @@ public final class ActionLauncher implements H5.a_2 {
                 // Same new-task flag, since context may be a service or application context.
                 action.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 privacyPolicy.startActivity(action);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -23,7 +23,7 @@ import m0.v_2;
 
 import overlay.OverlayController;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * The variant picks one of five callbacks. The two Object fields hold different types in each
@@ -62,7 +62,7 @@ public final class CaptureCallback implements H5.c_2 {
                 OverlayController.setActive(true);
                 OverlayController.dismiss();
                 ((H5.a_2) this.$dragStartPosition$delegate).b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e.a_2 result = (e.a_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
@@ -92,12 +92,12 @@ public final class CaptureCallback implements H5.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The cause is never inspected. The callback is removed whatever the failure was.
                 Throwable cause = (Throwable) value;
                 ((U5.c_2) this.$permissionLauncher).o.removeCallbacks((X2.a_2) this.$dragStartPosition$delegate);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The cause is ignored. The entry's value is handed to the target.
                 Throwable cause2 = (Throwable) value;
@@ -105,7 +105,7 @@ public final class CaptureCallback implements H5.c_2 {
                 Object entryValue = entry.n;
                 b6.c_2 target = (b6.c_2) this.$permissionLauncher;
                 target.e(entryValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 I_2 drawScope = (I_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
@@ -128,7 +128,7 @@ public final class CaptureCallback implements H5.c_2 {
                     }
                 }
                 drawScope.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.floating.content.AutoTranslateContent;
 
 import T.q_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 // Calls one of two screen composables again with the stored change flags.
 public final class ComposableCall implements H5.e_2 {
@@ -26,10 +26,10 @@ public final class ComposableCall implements H5.e_2 {
             case 0:
                 // The low bit of the stored flags is always set before they are passed to T.d.W.
                 AreaTranslateContent.render(T.d.W(this.value | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 AutoTranslateContent.render(T.d.W(this.value | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import M1.G_2;
 
 import T.q_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * The variant picks one of four composables. The three Object fields change type with it, so each
@@ -46,7 +46,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 f0.q_2 modifier = (f0.q_2) this.$modifier;
                 H5.a_2 function0 = (H5.a_2) this.$content;
                 ConfirmBarKt.ConfirmBar(modifier, function0, (H5.a_2) this.$onCancel, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = T.d.W(this.$$changed | 1);
                 f0.q_2 modifier2 = (f0.q_2) this.$modifier;
@@ -54,7 +54,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 // Here $onCancel is a one-argument callback, not a no-argument action as in
                 // variant 0.
                 SelectionBarKt.SelectionBar(modifier2, function02, (H5.c_2) this.$onCancel, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = T.d.W(this.$$changed | 1);
                 Object host = this.$modifier;
@@ -62,14 +62,14 @@ public final class ComposableDispatcher implements H5.e_2 {
                 // $modifier and $content hold the host and the view model rather than a modifier
                 // and content.
                 RecorderScreenKt.RecorderScreen((G_2) host, (TranslateViewModel) viewModel, (kotlin.jvm.functions.Function1) this.$onCancel);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 int flags4 = T.d.W(this.$$changed | 1);
                 // $modifier and $onCancel carry the primary and secondary texts, and $content
                 // carries the action.
                 AppTextField.field((String) this.$modifier, (String) this.$onCancel, (H5.a_2) this.$content, composer, flags4);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

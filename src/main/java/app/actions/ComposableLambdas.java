@@ -9,7 +9,7 @@ import T.q_2;
 
 import m0.v_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 public final class ComposableLambdas implements H5.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ComposableLambdas implements H5.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 final q_2 composer1 = (q_2) obj;
                 int i2 = ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class ComposableLambdas implements H5.e_2 {
                 } else {
                     composer1.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.core.ResultOverlayKt;
 
 import f0.q_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables. Variant 3 and any unknown value fall through to ErrorDialog.
@@ -37,22 +37,22 @@ public final class ContentComposable implements H5.e_2 {
                 int flags = T.d.W(this.$$changed | 1);
                 q_2 modifier = this.$modifier;
                 FloatingButtonKt.FloatingButton(modifier, this.$content, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = T.d.W(this.$$changed | 1);
                 q_2 modifier2 = this.$modifier;
                 FloatingCloseButtonKt.FloatingCloseButton(modifier2, this.$content, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = T.d.W(this.$$changed | 1);
                 q_2 modifier3 = this.$modifier;
                 ResultOverlayKt.ResultOverlay(modifier3, this.$content, composer, flags3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags4 = T.d.W(this.$$changed | 1);
                 q_2 modifier4 = this.$modifier;
                 ErrorDialogKt.ErrorDialog(modifier4, this.$content, composer, flags4);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.Rect;
 
 import m0.v_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Draws a dashed outline around the Rect held in the state, in the given color at half alpha.
@@ -51,6 +51,6 @@ public final class DashedRectDrawer implements H5.c_2 {
         Rect rect4 = (Rect) ((S0_2) rectState).getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(rect4);
         d1.a_2.o(drawScope, strokeColor, topLeft, T5_2.a(width, rect4.height()), O5_2.a(drawScope.I(5), drawScope.I(5)), new o0.h(drawScope.I(1.5f), 0.0f, 0, 0, new m0.j_2(new DashPathEffect(intervals, 0.0f)), 14), 224);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import m0.N;
 import m0.v_2;
 
-import u5.z_2;
+import kotlin.Unit;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body.
 public final class SetupBlock implements H5.c_2 {
@@ -70,12 +70,12 @@ public final class SetupBlock implements H5.c_2 {
     }
 
     /**
-     * Every branch returns z_2.a except the ones that map an input to a value. Cases 7, 10 and 11
+     * Every branch returns Unit.INSTANCE except the ones that map an input to a value. Cases 7, 10 and 11
      * may return null.
      */
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 N layerScope = (N) obj;

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes the variant, and the three fields hold different types depending on it.
@@ -44,18 +44,18 @@ public final class TimerStopAction implements H5.a_2 {
                 intent.setAction("action_stop_auto_translate_timer");
                 context.startService(intent);
                 ((H5.a_2) this.$endPoint$delegate).b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Builds a selection from the start and end points and passes it to the callback.
                 l0.d selection = R5_2.a(b7.b(this.$startPoint$delegate), b7.c((Z_2) this.$endPoint$delegate));
                 ((H5.c_2) this.$onCaptureComplete).l(selection);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Both points are cleared before the action runs, so the action sees no selection.
                 this.$startPoint$delegate.setValue(null);
                 ((Z_2) this.$onCaptureComplete).setValue(null);
                 ((H5.a_2) this.$endPoint$delegate).b();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

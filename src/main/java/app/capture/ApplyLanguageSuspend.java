@@ -25,7 +25,7 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ApplyLanguageSuspend) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((ApplyLanguageSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
             label = 2;
             return h4.e_2.a(context).n.e(new LocaleToggleEmitter(0, source, null), this);
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -285,6 +285,6 @@ public final class CaptureCardContent implements H5.f_2 {
             composer.p(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class CaptureScreenContent implements H5.f_2 {
             // This closes the column opened at the top.
             composer.p(true);
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

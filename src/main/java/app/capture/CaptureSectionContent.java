@@ -141,7 +141,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         AppTextField.field(tokenLabel, stringProxyToken, function03, composer, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     }
-                    return u5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class CaptureSectionContent implements H5.f_2 {
                         composer2.p(false);
                         v7.a(listModifier, null, null, false, null, null, null, false, function13, composer2, 6, 254);
                     }
-                    return u5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

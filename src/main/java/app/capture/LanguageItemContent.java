@@ -221,6 +221,6 @@ public final class LanguageItemContent implements H5.f_2 {
                 break;
             }
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

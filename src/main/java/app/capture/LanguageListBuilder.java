@@ -52,7 +52,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 // obj must be a non-null Boolean; null fails on unboxing.
                 boolean previousState = (Boolean) obj;
                 T5.A_2.t(this.scope, null, null, new ToggleLanguageSuspend(previousState, (TranslateViewModel) this.languageCode, (Z_2) this.languageState, (Z_2) this.onSelect, this.context, null), 3);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 LazyColumn = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -63,7 +63,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 int size = SettingKeys.supportedLanguages.size();
                 LanguageRowContent item = new LanguageRowContent(this.scope, this.context, (String) this.languageCode, (I1_2) this.languageState, (H5.a_2) this.onSelect);
                 d1.a_2.q(LazyColumn, size, new b0.a_2(-981941459, item, true));
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

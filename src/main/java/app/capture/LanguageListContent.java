@@ -101,6 +101,6 @@ public final class LanguageListContent implements H5.e_2 {
                 }
                 break;
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

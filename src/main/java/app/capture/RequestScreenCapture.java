@@ -21,7 +21,7 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RequestScreenCapture request = (RequestScreenCapture) m((CoroutineScope) obj, (y5.d) obj2);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
         Intent intentCreateScreenCaptureIntent = this.projectionManager.createScreenCaptureIntent();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentCreateScreenCaptureIntent, "createScreenCaptureIntent(...)");
         this.launcher.a(intentCreateScreenCaptureIntent);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((RunTranslation) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((RunTranslation) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
                     if (!(Boolean) result) {
                         viewModel.isTranslationRunning.setValue(Boolean.FALSE);
                         viewModel.setCaptureActive(true);
-                        return u5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     label++;
                     result = label == 2 ? TranslateViewModel.downloadModel(ToggleLanguageSuspend.tag(targetState), this)
@@ -59,7 +59,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
                     break;
                 default:
                     viewModel.isTranslationRunning.setValue(Boolean.FALSE);
-                    return u5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

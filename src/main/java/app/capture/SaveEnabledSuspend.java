@@ -17,7 +17,7 @@ public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveEnabledSuspend suspend = (SaveEnabledSuspend) m((B1.c_2) obj, (y5.d) obj2);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
         B1.c_2 preferences = (B1.c_2) this.collector;
         B1.e_2 key = SettingKeys.languageTagKey;
         preferences.d(SettingKeys.enabledKey, this.enabled);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

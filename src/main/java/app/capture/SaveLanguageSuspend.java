@@ -20,7 +20,7 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveLanguageSuspend suspend = (SaveLanguageSuspend) m((B1.c_2) obj, (y5.d) obj2);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
         B1.e_2 key = SettingKeys.languageTagKey;
         preferences.d(SettingKeys.languageTagKey, this.languageTag);
         preferences.d(SettingKeys.countryNameKey, this.countryName);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class ScreenTranslateAction implements H5.a_2 {
         switch (this.mode) {
             case 0:
                 T5.A_2.t((CoroutineScope) this.target, null, null, new ApplyLanguageSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T5.A_2.t((CoroutineScope) this.target, null, null, new ApplyModeSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // With no rectangle selected nothing happens, and neither autoTranslateState nor
                 // the callback is touched.
@@ -68,7 +68,7 @@ public final class ScreenTranslateAction implements H5.a_2 {
                     this.autoTranslateState.setValue(Boolean.TRUE);
                     ((H5.a_2) this.target).b();
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object preferences, Object continuation) {
         SetBooleanFlagAction setBooleanFlagAction = (SetBooleanFlagAction) m((B1.c_2) preferences, (y5.d) continuation);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setBooleanFlagAction.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
         B1.e_2 settingKey = SettingKeys.keys;
         // Stores true under the capture-active key
         preferences.d(SettingKeys.captureActive, Boolean.TRUE);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class SettingsContent implements H5.f_2 {
     @Override
     public final Object h(Object scope, Object composerObject, Object flags) {
         // Every path through h() returns this same unit value.
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fitMode = this.fitMode;
         Object permissionLauncher = this.permissionLauncher;
         S0_2 translateState = this.translateState;

@@ -30,7 +30,7 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ToggleLanguageSuspend) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((ToggleLanguageSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
                 case 2:
                     if (!(Boolean) result) {
                         viewModel.isOverlayShown.setValue(Boolean.TRUE);
-                        return u5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     label++;
                     result = label == 2 ? TranslateViewModel.checkModelDownloaded(tag(targetState), new CheckModelTask(this))
                             : save(true);
                     break;
                 default:
-                    return u5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

@@ -35,7 +35,7 @@ public final class TranslateActionRunner implements H5.a_2 {
         switch (this.mode) {
             case 0:
                 ((H5.c_2) this.receiver).l(2);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Open this app's Play Store page
                 Activity activity = (Activity) this.receiver;
@@ -52,7 +52,7 @@ public final class TranslateActionRunner implements H5.a_2 {
                         e.printStackTrace();
                     }
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c6.d serializer = (c6.d) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
@@ -74,7 +74,7 @@ public final class TranslateActionRunner implements H5.a_2 {
                 return H4.b("kotlin.Unit", e6.j_2.e, new e6.g_2[0], new F4.a_2(8, objectSerializer));
             default:
                 ((s0_2) this.receiver).animate().alpha(0.0f).setDuration(250L).withEndAction(new FloatingStatusCancelTask()).start();
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class ErrorDialogKt {
       Q.A2_2.b(message, null, textColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           3456, 0, 65522);
       composer.p(true);
-      u5.z_2 unit = u5.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.Q(663365647);
       // Using `|` keeps composer.h(coroutineScope) running. The effect is rebuilt if the scope
       // changes or onDismiss is flagged.

@@ -15,6 +15,6 @@ public final class OffsetLayer implements H5.c_2 {
         m0.N layer = (m0.N) scope;
         layer.setTranslationX(left);
         layer.setTranslationY(top);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import app.preferences.SettingKeys;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Sets flagKey to false and writes no other key.
@@ -16,7 +16,7 @@ public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(z_2.a);
+        return ((DismissEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((B1.c_2) this.L$0).d(SettingKeys.flagKey, Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

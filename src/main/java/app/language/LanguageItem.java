@@ -41,8 +41,8 @@ public final class LanguageItem implements H5.f_2 {
             if (trailingContent != null) {
                 trailingContent.invoke(c, 0);
             }
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((LanguageItemClickAction) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((LanguageItemClickAction) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
             }
         }
         navController.n();
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

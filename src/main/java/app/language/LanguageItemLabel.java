@@ -18,7 +18,7 @@ import com.minonor.screentranslate.R;
 
 import java.util.Locale;
 
-import u5.z_2;
+import kotlin.Unit;
 
 import y.S_2;
 import y.T_2;
@@ -151,6 +151,6 @@ public final class LanguageItemLabel implements H5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

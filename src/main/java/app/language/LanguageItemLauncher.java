@@ -10,7 +10,7 @@ import app.model.ColorValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one language row. Each call passes a new LanguageItemClickAction to A_2.t with
@@ -40,6 +40,6 @@ public final class LanguageItemLauncher implements H5.a_2 {
         CoroutineScope $this$launch$iv = this.$scope;
         ColorValue colorValue = this.$locale;
         A_2.t($this$launch$iv, null, null, new LanguageItemClickAction(this.mode, this.$context, this.$prefs, this.$showAll, colorValue, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Draws one row of the filtered list by index. The index must be below the list size, which the
@@ -95,6 +95,6 @@ public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Objec
             i0_2.a(b0.f_2.b(-1895247674, new LanguageItemLabel(this.$showAll, this.mode, locale, this.$displayLocale), $composer$iv), altModifier2, null, null, null, b0.f_2.b(-1486211381, new SelectedIndicator(this.mode, this.$showAll, locale, this.$selectedLocale, this.$localeStateA, this.$localeStateB, this.$localeStateC), $composer$iv), null, 0.0f, 0.0f, $composer$iv, 196614, 476);
             $composer$iv.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

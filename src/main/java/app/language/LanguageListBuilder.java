@@ -17,7 +17,7 @@ import app.preferences.SettingKeys;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Builds the language list for the lazy column from the entries whose display name contains the
@@ -96,6 +96,6 @@ public final class LanguageListBuilder implements H5.c_2 {
             LanguageListBuilder languageListBuilder2 = this;
             lazyListScope.c.a(list$iv2.size(), new z.f_2(null, new NavLambda(2, list$iv2), new b0.a_2(-632812321, new LanguageItemRenderer(list$iv2, languageListBuilder2.$scope, languageListBuilder2.$showAll, languageListBuilder2.$context, languageListBuilder2.mode, languageListBuilder2.$prefs, languageListBuilder2.$displayLocale, languageListBuilder2.$selectedLocale, languageListBuilder2.$highlightLocale, languageListBuilder2.$languageName, languageListBuilder2.$labelSource), true)));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class LanguageScreenArgs implements H5.e_2 {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, placeholder, leadingContent, trailingContent, (T.q_2) composer, T.d.W(changed | 1),
                 T.d.W(changed1));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

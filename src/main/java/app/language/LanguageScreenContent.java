@@ -23,7 +23,7 @@ import com.minonor.screentranslate.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 import y.M;
 import y.N;
@@ -168,6 +168,6 @@ public final class LanguageScreenContent implements H5.f_2 {
             v7.a(null, null, listPadding, false, null, null, null, false, (H5.c_2) it$iv$iv, $composer$iv, 384, 251);
             $composer$iv.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

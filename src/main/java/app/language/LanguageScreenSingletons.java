@@ -4,6 +4,6 @@ package app.language;
 public abstract class LanguageScreenSingletons {
     public static final b0.a_2 searchFieldLambda = new b0.a_2(-1520404227, (H5.e_2) (composer, changed) -> {
         Q.a0_2.a(Q.Support.icon("Filled.Search", false), null, null, 0L, (T.q_2) composer, 48, 12);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

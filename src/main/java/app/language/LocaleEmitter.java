@@ -4,7 +4,7 @@ import app.model.ColorValue;
 
 import app.preferences.SettingKeys;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Stores the chosen locale's language tag under languageKey when mode is 0. Any other mode stores
@@ -23,7 +23,7 @@ public final class LocaleEmitter extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LocaleEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(z_2.a);
+        return ((LocaleEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LocaleEmitter extends A5.j_2 implements H5.e_2 {
         } else {
             $this$onEach.d(SettingKeys.altLanguageKey, this.$locale.languageTag);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

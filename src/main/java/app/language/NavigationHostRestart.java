@@ -23,6 +23,6 @@ public final class NavigationHostRestart implements H5.e_2 {
     public Object i(Object composer, Object changedArg) {
         NavigationHost.NavigationHostScreen(navController, selectedIndex, isEnabled, viewModel, (T.q_2) composer,
                 T.d.W(changed | 1));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

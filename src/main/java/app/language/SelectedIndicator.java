@@ -8,7 +8,7 @@ import T.Z_2;
 
 import app.model.ColorValue;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Trailing mark for one row. It is drawn only when this row's locale equals the current selection
@@ -55,6 +55,6 @@ public final class SelectedIndicator implements H5.e_2 {
             }
             $composer$iv.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

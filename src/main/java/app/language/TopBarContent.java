@@ -23,19 +23,19 @@ public final class TopBarContent implements H5.e_2 {
         Function2<Object, Object, Object> titleContent = (cc, ch) -> {
             Q.A2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) cc, 0, 0,
                     131070);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> closeIcon = (cc, ch) -> {
             Q.a0_2.a(J2.X5_2.a(), null, null, 0L, (T.q_2) cc, 48, 12);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> closeButton = (cc, ch) -> {
             material.IconButtons.iconButton(new NavigationAction(navController, 2), null, false, null, null, closeIcon,
                     (T.q_2) cc, 196608, 30);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.widgets.YoyoAppBarKt.YoyoAppBar(titleContent, null, closeButton, null, 50, null,
                 app.theme.ThemeColors.appBarColors(c), c, 0, 42);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import u5.z_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -70,7 +70,7 @@ public final class NavLambda implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import T.q_2;
 
 import android.os.BaseBundle;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /** Content of one navigation destination; {@code screen} selects which screen is shown. */
 public final class ScreenBuilder implements g_2 {
@@ -34,7 +34,7 @@ public final class ScreenBuilder implements g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         k_2 backStackEntry = (k_2) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();

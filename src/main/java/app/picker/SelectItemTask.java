@@ -21,7 +21,7 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SelectItemTask) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((SelectItemTask) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
             label = 2;
             return sheetState.hide(this);
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.control.CaptureController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that re-enables capture and redraws the controls.
@@ -18,7 +18,7 @@ public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         EnableTranslationLambda lambda = (EnableTranslationLambda) m((CoroutineScope) scope, (y5.d) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         CaptureController.setEnabled(true);
         CaptureController.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a fixed string in the floating result window and disables capture.
@@ -28,7 +28,7 @@ public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it once with unit.
         ShowStatusMessageLambda lambda = (ShowStatusMessageLambda) m((CoroutineScope) scope, (y5.d) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
         // Disable before refreshing so the redraw sees capture turned off.
         CaptureController.setEnabled(false);
         CaptureController.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

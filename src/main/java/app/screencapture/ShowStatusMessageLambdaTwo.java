@@ -10,7 +10,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Shows a fixed string in the floating result window, then disables capture. It differs from
@@ -29,7 +29,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     public final Object i(Object scope, Object continuation) {
         // A fresh instance per call, run once with unit.
         ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((CoroutineScope) scope, (y5.d) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
         // Disable before refreshing so the redraw sees capture turned off.
         CaptureController.setEnabled(false);
         CaptureController.refresh();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

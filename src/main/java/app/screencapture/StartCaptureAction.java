@@ -13,7 +13,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import u5.z_2;
+import kotlin.Unit;
 
 /**
  * Action that launches capture-and-translate with the crop rect and flags given at construction.
@@ -45,6 +45,6 @@ public final class StartCaptureAction implements H5.a_2 {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         A_2.t(lifecycleScope, Dispatchers.getIO(), null, new CaptureAndTranslate(screenCaptureService, this.mCropRect, this.mIsFullScreen, this.mIsSecure, null), 2);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

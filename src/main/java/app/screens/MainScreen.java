@@ -53,7 +53,7 @@ public abstract class MainScreen {
             };
             body = (padding, c, ch) -> {
                 RecorderScreenKt.RecorderScreen(navController, onNavigate);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         } else if (current == 2) {
             body = new ScreenContent(navController, (Activity) context, context, 0);
@@ -65,7 +65,7 @@ public abstract class MainScreen {
             ((T.q_2) c).Q(-1500000 - current);
             body.invoke(padding, c, ch);
             ((T.q_2) c).p(false);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H5.e_2 tabBar = (c, ch) -> {
             Layouts.row((T.q_2) c, null, (H5.f_2) (rowScope, cc, cch) -> {
@@ -73,18 +73,18 @@ public abstract class MainScreen {
                     int tab = i;
                     H5.a_2 select = () -> {
                         page.setValue(tab);
-                        return u5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     H5.f_2 label = (s, c2, ch2) -> {
                         Q.A2_2.b(J2.t4_2.a(TABS[tab], (T.q_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, (T.q_2) c2, 0, 0, 131070);
-                        return u5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     Q.x0_2.a(select, null, false, null, null, null, null, null, null, label, (T.q_2) cc, 805306368, 510);
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Q.A1_2.a(null, current == 1 ? ComposableLambdas.ScaffoldLambda : null, tabBar, null, null, 0, 0L, 0L, null,
                 b0.f_2.b(-1093640781, pageContent, composer), composer, 805306800, 505);

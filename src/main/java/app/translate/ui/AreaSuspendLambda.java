@@ -18,7 +18,7 @@ public final class AreaSuspendLambda extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
         AreaSuspendLambda lambda = (AreaSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AreaSuspendLambda extends A5.j_2 implements H5.e_2 {
         B1.c_2 flowCollector = (B1.c_2) this.collector;
         B1.e_2 key = SettingKeys.firstKey;
         flowCollector.d(SettingKeys.displayModeKey, "area");
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements H5.f_2 {
         };
         Q.x0_2.d(reset, null, true, null, null,
                 (H5.e_2) (c, flags) -> Q.a0_2.emit(RestartIconKt.getRestartIcon(), null, null, (T.q_2) c), composer, 0, 30);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object save(H5.e_2 edit) {

@@ -15,7 +15,7 @@ public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object collector, Object continuation) {
         CountSuspendLambda lambda = (CountSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
         // The cast truncates toward zero: 3.9f stores 3, -1.5f stores -1, and NaN stores 0.
         int value = (int) count;
         flowCollector.d(countKey, new Integer(value));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

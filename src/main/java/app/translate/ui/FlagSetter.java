@@ -19,22 +19,22 @@ public final class FlagSetter implements H5.a_2 {
         switch (this.index) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.TRUE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.TRUE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class FloatActionHandler implements H5.c_2 {
 
     @Override
     public final Object l(Object value) {
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         Context context = this.context;
         int index = this.index;

@@ -34,25 +34,25 @@ public final class LayoutCallAdapter implements H5.e_2 {
                 // forwards the same value.
                 int changed = T.d.W(this.flags | 1);
                 FloatingBallSettingsScreen.content(content, composer, changed);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
                 FullscreenTranslateSettingsScreen.content(content, composer, changed);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
                 AreaTranslateSettingsScreen.content(content, composer, changed);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 M1.G_2 content = this.content;
                 int changed = T.d.W(this.flags | 1);
                 AutoTranslateSettingsScreen.content(content, composer, changed);
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class OptionContent implements H5.f_2 {
             String label = J2.t4_2.a(LABELS[index], composer);
             composer.inNode(item, () -> Q.A2_2.emit(label, null, composer));
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveJob) m(scope, (y5.d) continuation)).p(u5.z_2.a);
+        return ((SaveJob) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
         if (state != null) {
             state.setValue(Boolean.FALSE);
         }
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements H5.f_2 {
         if ((changed & 6) == 0) {
             dirty |= composer.f(innerPadding) ? 4 : 2;
         }
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // skip the content when the padding is unchanged and skipping is allowed
         if ((dirty & 19) != 18 || !composer.x()) {
             f0.q_2 fillMax = androidx.compose.foundation.layout.b_2.f(f0.n_2.a, innerPadding);

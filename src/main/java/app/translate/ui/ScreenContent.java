@@ -61,7 +61,7 @@ public final class ScreenContent implements H5.e_2 {
                     F2_2 colors = DialogStyles.colors($composer);
                     AppDialogKt.AppDialog(FirstDismissAction.INSTANCE, modifier, b0.f_2.b(-297478298, new DialogTextContent((M1.G_2) this.confirmTextStr, 3), $composer), b0.f_2.b(-1869190947, new ConfirmButtonContent((CoroutineScope) this.closeTextStr, (Context) this.context, 0), $composer), 50, null, colors, $composer, 3510, 160);
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final T.q_2 composer2 = (T.q_2) composer;
                 final int $composer2 = ((Number) otherComposer).intValue();
@@ -74,7 +74,7 @@ public final class ScreenContent implements H5.e_2 {
                     // and 1 instead of 3 and 0) and the keys.
                     AppDialogKt.AppDialog(SecondDismissAction.INSTANCE, modifier2, b0.f_2.b(1863633622, new DialogTextContent((M1.G_2) this.confirmTextStr, 4), composer2), b0.f_2.b(1003683853, new ConfirmButtonContent((CoroutineScope) this.closeTextStr, (Context) this.context, 1), composer2), 50, null, colors2, composer2, 3510, 160);
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final T.q_2 composer3 = (T.q_2) composer;
                 final int $changed = ((Number) otherComposer).intValue();
@@ -113,7 +113,7 @@ public final class ScreenContent implements H5.e_2 {
                     final String text = builder.append(displayText).toString();
                     A2_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return u5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

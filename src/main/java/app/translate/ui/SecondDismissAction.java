@@ -8,6 +8,6 @@ public final class SecondDismissAction implements H5.e_2 {
     public Object i(Object composer, Object changed) {
         Q.A2_2.emit(J2.t4_2.a(com.minonor.screentranslate.R.string.display_settings_title, (T.q_2) composer), null,
                 (T.q_2) composer);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

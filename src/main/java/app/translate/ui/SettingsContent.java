@@ -61,7 +61,7 @@ public final class SettingsContent implements H5.f_2 {
 
     @Override
     public final Object h(final Object other, final Object composer, final Object $changed) {
-        final u5.z_2 result = u5.z_2.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final f0.n_2 companion = f0.n_2.a;
         final int intValue = 2;
         switch (this.switchId) {

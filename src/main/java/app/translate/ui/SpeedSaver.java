@@ -19,7 +19,7 @@ public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
-        return ((SpeedSaver) m((B1.c_2) collector, (y5.d) continuation)).p(u5.z_2.a);
+        return ((SpeedSaver) m((B1.c_2) collector, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
         final B1.e_2 key = App.SPEED_READ_ALOUD;
         // The speed is written as given, boxed as a Float, with no range check here.
         collector.d(key, new Float(speed));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateResetAction implements H5.a_2 {
 
     @Override
     public final Object b() {
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
         CoroutineScope scope = this.scope;
         Context context = this.context;

@@ -12,9 +12,9 @@ public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object edit, Object continuation) {
         // Binds a fresh copy to the edit receiver and runs its body at once. The body never
-        // suspends, so u5.z_2.a is always returned.
+        // suspends, so kotlin.Unit.INSTANCE is always returned.
         StyleSetupCoroutine coroutine = (StyleSetupCoroutine) this.m((B1.c_2) edit, (y5.d) continuation);
-        u5.z_2 unit = u5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
         $this$edit.d(SettingKeys.autoMode, "auto");
         $this$edit.d(SettingKeys.fontSize, new Float(12.0F));
         $this$edit.d(SettingKeys.maskAlpha, new Float(0.6F));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VolumeSaver extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
-        return ((VolumeSaver) m((B1.c_2) collector, (y5.d) continuation)).p(u5.z_2.a);
+        return ((VolumeSaver) m((B1.c_2) collector, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class VolumeSaver extends A5.j_2 implements H5.e_2 {
         final B1.e_2 key = App.VOLUME_READ_ALOUD;
         // The volume is written as given, boxed as a Float, with no range check here.
         collector.d(key, new Float(volume));
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

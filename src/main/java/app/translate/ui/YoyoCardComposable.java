@@ -362,6 +362,6 @@ public final class YoyoCardComposable implements H5.f_2 {
             $composer.p(true);
         }
 
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DialogTextContent implements H5.e_2 {
         }
         Q.x0_2.d((H5.a_2) navController::n, null, true, null, null,
                 (H5.e_2) (c, flags) -> Q.a0_2.emit(backIcon, null, null, (T.q_2) c), composer, 0, 30);
-        return u5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

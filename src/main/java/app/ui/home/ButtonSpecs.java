@@ -20,14 +20,14 @@ public final class ButtonSpecs {
     static H5.e_2 text(int id) {
         return (composer, changed) -> {
             Q.A2_2.emit(J2.t4_2.a(id, (T.q_2) composer), null, (T.q_2) composer);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     static H5.e_2 arrow() {
         return (composer, changed) -> {
             Q.a0_2.emit(J2.V5_2.a(), null, null, (T.q_2) composer);
-            return u5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }
