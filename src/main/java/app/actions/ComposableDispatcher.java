@@ -27,7 +27,7 @@ public final class ComposableDispatcher implements H5.e_2 {
     /**
      * Used for variants 0 to 2. The third argument goes into $onCancel.
      */
-    public ComposableDispatcher(Object first, Object second, u5.e_2 function, int changed, int variant) {
+    public ComposableDispatcher(Object first, Object second, kotlin.Function function, int changed, int variant) {
         this.variant = variant;
         this.$modifier = first;
         this.$content = second;
