@@ -1,17 +1,10 @@
-// Stand-in: Kotlin's StringsKt (contains / capitalize) under another renamed name.
+// Stand-in: Kotlin's StringsKt (capitalize) under its renamed name.
 package Q5;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt;
-
 public final class n_2 {
     private n_2() {
-    }
-
-    /** CharSequence.contains(other, ignoreCase) */
-    public static boolean m(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionStart = TextRange.e(selection);
         extractedText.selectionEnd = TextRange.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the newline check returns false.
-        extractedText.flags = !Q5.g_2.p(text.a.m, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(text.a.m, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

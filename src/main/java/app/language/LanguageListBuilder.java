@@ -72,7 +72,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 // changes.
                 String displayLanguage = Locale.forLanguageTag(it.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
-                if (Q5.n_2.m(displayLanguage, Q5.g_2.S((String) this.$searchText.getValue()).toString(), false)) {
+                if (kotlin.text.StringsKt.contains(displayLanguage, kotlin.text.StringsKt.trim((String) this.$searchText.getValue()).toString(), false)) {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
@@ -88,7 +88,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 ColorValue it2 = (ColorValue) element$iv$iv2;
                 String displayLanguage2 = Locale.forLanguageTag(it2.languageTag).getDisplayLanguage((Locale) this.$displayLocale.getValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayLanguage2, "getDisplayLanguage(...)");
-                if (Q5.n_2.m(displayLanguage2, Q5.g_2.S((String) this.$searchText.getValue()).toString(), false)) {
+                if (kotlin.text.StringsKt.contains(displayLanguage2, kotlin.text.StringsKt.trim((String) this.$searchText.getValue()).toString(), false)) {
                     destination$iv$iv3.add(element$iv$iv2);
                 }
             }
