@@ -5,15 +5,17 @@ import app.core.LogPrinter;
 
 import kotlin.ResultKt;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
- * Failure listener that passes a value to continuation.s. Branches 0, 1 and 3 pass FALSE, branch 2
+ * Failure listener that resumes continuation with a value. Branches 0, 1 and 3 pass FALSE, branch 2
  * passes a Result failure, and higher branches pass "error".
  */
 public final class ModelDownloadFailureListener implements T2.d {
     public final int branch;
-    public final T5.h continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ModelDownloadFailureListener(T5.h continuation, int branch) {
+    public ModelDownloadFailureListener(CancellableContinuationImpl continuation, int branch) {
         this.branch = branch;
         this.continuation = continuation;
     }
@@ -28,23 +30,23 @@ public final class ModelDownloadFailureListener implements T2.d {
                     LogPrinter.logError(i6_2.a, str, null);
                 }
                 Boolean boolValueOf = Boolean.FALSE;
-                this.continuation.s(boolValueOf);
+                this.continuation.resumeWith(boolValueOf);
                 break;
             case 1:
                 Boolean boolValueOf2 = Boolean.FALSE;
-                this.continuation.s(boolValueOf2);
+                this.continuation.resumeWith(boolValueOf2);
                 break;
             case 2:
                 // Wrapping the exception lets the receiver rethrow it instead of reading a flag.
                 Object objResultCreateFailure = ResultKt.createFailure(exc);
-                this.continuation.s(objResultCreateFailure);
+                this.continuation.resumeWith(objResultCreateFailure);
                 break;
             case 3:
                 Boolean boolValueOf3 = Boolean.FALSE;
-                this.continuation.s(boolValueOf3);
+                this.continuation.resumeWith(boolValueOf3);
                 break;
             default:
-                this.continuation.s("error");
+                this.continuation.resumeWith("error");
                 break;
         }
     }

@@ -3,15 +3,17 @@ package app.capture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
- * Passes a value to continuation.s. Branches 0 and 1 pass TRUE, and any other branch passes the
+ * Resumes continuation with a value. Branches 0 and 1 pass TRUE, and any other branch passes the
  * argument cast to String.
  */
 public final class ResultCallback implements Function1 {
     public final int branch;
-    public final T5.h continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ResultCallback(T5.h continuation, int branch) {
+    public ResultCallback(CancellableContinuationImpl continuation, int branch) {
         this.branch = branch;
         this.continuation = continuation;
     }
@@ -21,14 +23,14 @@ public final class ResultCallback implements Function1 {
         switch (this.branch) {
             case 0:
                 Boolean boolean$default = Boolean.TRUE;
-                this.continuation.s(boolean$default);
+                this.continuation.resumeWith(boolean$default);
                 return Unit.INSTANCE;
             case 1:
                 Boolean boolean$default2 = Boolean.TRUE;
-                this.continuation.s(boolean$default2);
+                this.continuation.resumeWith(boolean$default2);
                 return Unit.INSTANCE;
             default:
-                this.continuation.s((String) obj);
+                this.continuation.resumeWith((String) obj);
                 return Unit.INSTANCE;
         }
     }

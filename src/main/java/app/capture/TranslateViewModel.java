@@ -25,6 +25,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * View model for the capture screen. Every boolean UI flag starts FALSE, and selectedLanguage
  * starts empty until a picker action sets it.
@@ -115,8 +117,8 @@ public final class TranslateViewModel extends a0_2 {
      * branch 0. Failure is logged and passes FALSE through ModelDownloadFailureListener branch 0.
      */
     public static Object downloadModel(String str, RunTranslation continuation) {
-        T5.h cancellableContinuationImpl = new T5.h(1, z7.b(continuation));
-        cancellableContinuationImpl.t();
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(z7.b(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         Class<y3.e_2> managerClass = y3.e_2.class;
         y3.e_2 mlKitTranslator;
         // The instance lookup holds the lock on y3.e_2.class, the same lock checkModelDownloaded
@@ -147,7 +149,7 @@ public final class TranslateViewModel extends a0_2 {
         // resolves the continuation exactly once.
         taskDownloadModelIfNeeded.c(T2.h.a, new SuccessForwarder(0, new ResultCallback(cancellableContinuationImpl, 0)));
         taskDownloadModelIfNeeded.a(new ModelDownloadFailureListener(cancellableContinuationImpl, 0));
-        return cancellableContinuationImpl.q();
+        return cancellableContinuationImpl.getResult();
     }
 
     /**
@@ -155,8 +157,8 @@ public final class TranslateViewModel extends a0_2 {
      * the language, and FALSE if the query fails.
      */
     public static Object checkModelDownloaded(String str, CheckModelTask continuation) {
-        T5.h cancellableContinuationImpl = new T5.h(1, z7.b(continuation));
-        cancellableContinuationImpl.t();
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(z7.b(continuation), 1);
+        cancellableContinuationImpl.initCancellability();
         Class<y3.e_2> managerClass = y3.e_2.class;
         y3.e_2 mlKitTranslator;
         synchronized (managerClass) {
@@ -173,7 +175,7 @@ public final class TranslateViewModel extends a0_2 {
         LanguageAvailabilityCheck availabilityCheck = new LanguageAvailabilityCheck(str, cancellableContinuationImpl);
         taskDownloadedModels.c(T2.h.a, new SuccessForwarder(0, availabilityCheck));
         taskDownloadedModels.a(new ModelDownloadFailureListener(cancellableContinuationImpl, 1));
-        return cancellableContinuationImpl.q();
+        return cancellableContinuationImpl.getResult();
     }
 
     public final void setCaptureActive(boolean z) {
