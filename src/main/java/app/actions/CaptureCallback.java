@@ -17,6 +17,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
 import m0.v_2;
@@ -78,7 +80,7 @@ public final class CaptureCallback implements H5.c_2 {
                     // On API 26 and above the service is started through a helper instead of
                     // startService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        D2.a_2.u(serviceContext, serviceIntent);
+                        ContextCompat.startForegroundService(serviceContext, serviceIntent);
                     } else {
                         serviceContext.startService(serviceIntent);
                     }
