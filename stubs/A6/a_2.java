@@ -1,6 +1,6 @@
 // Stand-in: a Koin Logger under a renamed name. It is a real org.koin.core.logger.Logger at level
-// NONE (as the decompiled start code assumes); c(level, msg) = log (shown only at or above the
-// logger's level), b(level, msg) = display (always shown), both to android.util.Log tag "[Koin]".
+// NONE (as the decompiled start code assumes); log (shown only at or above the logger's level) and
+// display (always shown) both write to android.util.Log tag "[Koin]".
 package A6;
 
 import org.koin.core.logger.Level;
@@ -11,14 +11,6 @@ public class a_2 extends org.koin.core.logger.Logger {
     public a_2(int kind) {
         super(Level.NONE);
         this.kind = kind;
-    }
-
-    public void c(J6.a_2 level, String message) {
-        log(level.real(), message);
-    }
-
-    public void b(J6.a_2 level, String message) {
-        display(level.real(), message);
     }
 
     @Override

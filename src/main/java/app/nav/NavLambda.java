@@ -51,6 +51,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
+import org.koin.core.logger.Level;
+
 /**
  * Several one-argument function bodies behind one class: {@code kind} selects the body,
  * {@code captured} is the value that body works on.
@@ -171,13 +173,13 @@ public final class NavLambda implements c_2 {
                 App app = (App) obj2;
                 Intrinsics.checkNotNullParameter(app, "androidContext");
                 A6.a_2 currentLogger = (A6.a_2) koin.p;
-                J6.a_2 info = J6.a_2.INFO;
+                Level info = Level.INFO;
                 currentLogger.getClass();
-                J6.a_2 none = J6.a_2.NONE;
+                Level none = Level.NONE;
                 if (none.compareTo(info) <= 0) {
                     A6.a_2 contextLogger = (A6.a_2) koin.p;
                     contextLogger.getClass();
-                    contextLogger.c(info, "[init] declare Android Context");
+                    contextLogger.log(info, "[init] declare Android Context");
                 }
                 // The context module is filled by the default branch and loaded before the app
                 // modules, so their definitions can use the Context.
@@ -207,7 +209,7 @@ public final class NavLambda implements c_2 {
                     // as "2.5 ms".
                     sb.append(R5.a_2.f(elapsed, R5.c_2.MICROSECONDS) / 1000.0d);
                     sb.append(" ms");
-                    startLogger.b(info, sb.toString());
+                    startLogger.display(info, sb.toString());
                 } else {
                     koin.w(moduleList, koinApplication.b, false);
                 }

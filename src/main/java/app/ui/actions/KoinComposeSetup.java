@@ -8,6 +8,8 @@ import T.l_2;
 import T.q_2;
 import T.z_2;
 
+import org.koin.core.logger.Level;
+
 /**
  * Holds the Koin provider and resolves its scope for composition.
  */
@@ -44,7 +46,7 @@ public abstract class KoinComposeSetup {
                 if (application != null) {
                     A6.a_2 logger = (A6.a_2) application.p;
                     logger.getClass();
-                    logger.c(J6.a_2.ERROR, "[Warning] - No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
+                    logger.log(Level.ERROR, "[Warning] - No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
                     g0_2 application2 = F6.a_2.b;
                     if (application2 != null) {
                         remembered = ((N6.a_2) application2.n).b;
