@@ -9,7 +9,7 @@ import T.g0_2;
 
 import android.os.Build;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.SettingKeys;
 import app.core.AppContextProvider;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * View model for the capture screen. Every boolean UI flag starts FALSE, and selectedLanguage
  * starts empty until a picker action sets it.
  */
-public final class TranslateViewModel extends a0_2 {
+public final class TranslateViewModel extends ViewModel {
     public final g0_2 isCaptureActive;
     public final g0_2 isLanguagePickerVisible;
     public final g0_2 isOverlayShown;

@@ -8,7 +8,7 @@ import com.minonor.screentranslate.App;
  * The language screen's settings: the capture page's source and target (sourceLanguage,
  * targetLanguage), the home page's (sourceLabel, targetLabel) and the enabled flag (loading).
  */
-public final class LanguageViewModel extends androidx.lifecycle.a0_2 {
+public final class LanguageViewModel extends androidx.lifecycle.ViewModel {
     public final W5.g_2 sourceLanguage;
     public final W5.g_2 targetLanguage;
     public final W5.g_2 sourceLabel;

@@ -17,7 +17,7 @@ import translate.TextTranslator
  * AppState, UiState, feedback.ShareFeedbackState and TranslationResultState, which extend it;
  * app.ui.home.MainViewModel is the class Koin makes.
  */
-abstract class MainViewModel : androidx.lifecycle.a0_2() {
+abstract class MainViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val inputText = state("")
     @JvmField val resultText = state("")
     @JvmField val loading = state(false)
