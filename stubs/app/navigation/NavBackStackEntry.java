@@ -8,12 +8,12 @@ public final class NavBackStackEntry {
     public final Context context;
     public final NavDestination destination;
     public final Bundle arguments;
-    public final androidx.lifecycle.o_2 hostLifecycleState;
+    public final androidx.lifecycle.Lifecycle.State hostLifecycleState;
     public final NavViewModel viewModel;
     public final String id;
     public final Bundle savedState;
 
-    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState, NavViewModel viewModel, String id, Bundle savedState) {
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, NavViewModel viewModel, String id, Bundle savedState) {
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;

@@ -31,7 +31,7 @@ import app.version.VersionResolver;
 import app.version.VersionSource;
 import app.window.floating.WindowMarker;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.measurement.T2_2;
 import com.google.android.gms.internal.measurement.V2_2;
@@ -208,7 +208,7 @@ public class ComponentFactory implements FlagSupplier, VersionResolver, ValueTra
             final Context context,
             final NavDestination destination,
             final Bundle arguments,
-            final o_2 hostLifecycleState,
+            final Lifecycle.State hostLifecycleState,
             final NavViewModel viewModel
     ) {
         // Each call generates a new random UUID string for the entry.
