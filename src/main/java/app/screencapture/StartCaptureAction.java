@@ -5,8 +5,8 @@ import T5.A_2;
 import android.content.Intent;
 import android.graphics.Rect;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
@@ -41,7 +41,7 @@ public final class StartCaptureAction implements H5.a_2 {
         Intent intent = ScreenCaptureService.projectionIntent;
 
         ScreenCaptureService screenCaptureService = this.mService;
-        q_2 lifecycleScope = U_2.h(screenCaptureService);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(screenCaptureService);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         A_2.t(lifecycleScope, Dispatchers.getIO(), null, new CaptureAndTranslate(screenCaptureService, this.mCropRect, this.mIsFullScreen, this.mIsSecure, null), 2);
 
