@@ -47,6 +47,6 @@ class DefinitionLambda(private val kind: Int) : H5.e_2 {
         install(ContentNegotiation) { X4.b_2.configure(this, SetupBlock(12)) }
         install(HttpTimeout) { W4.L.configure(this, SetupBlock(13)) }
         defaultRequest { W4.f_2.configure(this, SetupBlock(14)) }
-        HttpResponseValidator { W4.q_2.configure(this, NavLambda(5, B6.a_2(this@HttpClient))) }
+        HttpResponseValidator { NavLambda(5, B6.a_2(this@HttpClient)).invoke(this) }
     }
 }

@@ -23,8 +23,6 @@ import M1.O;
 import M1.e_2;
 import M1.f_2;
 
-import W4.q_2;
-
 import Z0.m_2;
 
 import android.app.Application;
@@ -42,6 +40,8 @@ import g6.Y_2;
 import g6.c0_2;
 import g6.n0_2;
 import g6.o0_2;
+
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 
 import java.util.Collection;
 import java.util.List;
@@ -148,12 +148,12 @@ public final class NavLambda implements c_2 {
                 e6.a_2.a(polymorphicBuilder, "value", H4.c("kotlinx.serialization.Polymorphic<" + ((I5.e_2) serializer.a).c() + ">", i_2.b, new g_2[0]));
                 return unit;
             case 5:
-                q_2 validatorConfig = (q_2) obj;
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
                 Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 B6.a_2 capturedConfig = (B6.a_2) obj2;
                 e4.a_2 responseValidator = new e4.a_2(capturedConfig, null);
                 // Each call appends another validator, so running this twice registers two.
-                validatorConfig.a.add(responseValidator);
+                validatorConfig.validateResponse(responseValidator);
                 return unit;
             case 6:
                 int index = ((Integer) obj).intValue();
