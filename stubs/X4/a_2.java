@@ -3,15 +3,16 @@
 package X4;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 import io.ktor.serialization.ContentConverter;
 
 public final class a_2 {
     public final Object converter;
-    public final d5.d contentType;
+    public final ContentType contentType;
     public final ContentTypeMatcher matcher;
 
-    public a_2(Object converter, d5.d contentType, ContentTypeMatcher matcher) {
+    public a_2(Object converter, ContentType contentType, ContentTypeMatcher matcher) {
         this.converter = converter;
         this.contentType = contentType;
         this.matcher = matcher;
@@ -26,6 +27,6 @@ public final class a_2 {
 
     /** The real registration. */
     public ContentNegotiationConfig.ConverterRegistration real() {
-        return new ContentNegotiationConfig.ConverterRegistration(realConverter(), contentType.real, matcher);
+        return new ContentNegotiationConfig.ConverterRegistration(realConverter(), contentType, matcher);
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 {
         public boolean add(Object registration) {
             if (registration instanceof a_2) {
                 a_2 r = (a_2) registration;
-                real.register(r.contentType.real, r.realConverter(), r.matcher, converter -> kotlin.Unit.INSTANCE);
+                real.register(r.contentType, r.realConverter(), r.matcher, converter -> kotlin.Unit.INSTANCE);
             } else {
                 real.getRegistrations$ktor_client_content_negotiation()
                         .add((ContentNegotiationConfig.ConverterRegistration) registration);

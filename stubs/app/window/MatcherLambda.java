@@ -2,9 +2,10 @@
 package app.window;
 
 import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 /** Kind 16: matches content types that match the given one (its parameters ignored). */
-public final class MatcherLambda implements d5.e_2 {
+public final class MatcherLambda implements ContentTypeMatcher {
     public final int kind;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class MatcherLambda implements d5.e_2 {
 
     @Override
     public boolean contains(ContentType contentType) {
-        ContentType expected = value instanceof d5.d ? ((d5.d) value).real : (ContentType) value;
+        ContentType expected = (ContentType) value;
         return contentType.match(expected.withoutParameters());
     }
 }

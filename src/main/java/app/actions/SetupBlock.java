@@ -45,6 +45,10 @@ import h6.p_2;
 
 import i6.s_2;
 
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
 import java.util.List;
 import java.util.Map;
 
@@ -168,10 +172,10 @@ public final class SetupBlock implements H5.c_2 {
                 // changes how this registration encodes and decodes.
                 p_2 json = R4_2.a(new SetupBlock(15));
                 int ignored = h5.c_2.a;
-                d5.d contentType = d5.b_2.a;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
                 g5.i_2 converter = new g5.i_2(json);
-                d5.e_2 matcher = contentType.equals(contentType) ? X4.j_2.m : new MatcherLambda(16, contentType);
+                ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new MatcherLambda(16, contentType);
                 X4.a_2 registration = new X4.a_2(converter, contentType, matcher);
                 // Appends, does not replace. Installing this block twice adds two registrations.
                 negotiationConfig.b.add(registration);
@@ -194,7 +198,7 @@ public final class SetupBlock implements H5.c_2 {
             case 14:
                 W4.f_2 request = (W4.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
-                F0.b_2 requestType = d5.b_2.a;
+                ContentType requestType = ContentType.Application.INSTANCE.getJson();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestType, "type");
                 List charsets = q_2.a;
                 String typeString = requestType.toString();
