@@ -36,8 +36,6 @@ import engine.TranslateEngine;
 import app.ui.actions.FloatingWindowAction;
 import app.window.MatcherLambda;
 
-import d5.q_2;
-
 import g6.a0_2;
 
 import h6.o_2;
@@ -45,9 +43,11 @@ import h6.p_2;
 
 import i6.s_2;
 
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
+import io.ktor.http.HttpHeaders;
 
 import java.util.List;
 import java.util.Map;
@@ -196,16 +196,16 @@ public final class SetupBlock implements H5.c_2 {
                 timeoutConfig.c = thirdTimeout;
                 return unit;
             case 14:
-                W4.f_2 request = (W4.f_2) obj;
+                DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 ContentType requestType = ContentType.Application.INSTANCE.getJson();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestType, "type");
-                List charsets = q_2.a;
+                List charsets = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 String typeString = requestType.toString();
                 // Content-Type and Accept are set from the same type string, so requests send and
                 // ask for one format.
-                request.a.s("Content-Type", typeString);
-                request.b().i("Accept", requestType.toString());
+                request.getHeaders().set("Content-Type", typeString);
+                request.getHeaders().append("Accept", requestType.toString());
                 K6.a_2 appModule = AppModules.mainModule;
                 return unit;
             case 15:

@@ -46,7 +46,7 @@ class DefinitionLambda(private val kind: Int) : H5.e_2 {
     private fun httpClient() = HttpClient(CIO) {
         install(ContentNegotiation) { X4.b_2.configure(this, SetupBlock(12)) }
         install(HttpTimeout) { W4.L.configure(this, SetupBlock(13)) }
-        defaultRequest { W4.f_2.configure(this, SetupBlock(14)) }
+        defaultRequest { SetupBlock(14).invoke(this) }
         HttpResponseValidator { NavLambda(5, B6.a_2(this@HttpClient)).invoke(this) }
     }
 }
