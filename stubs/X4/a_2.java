@@ -19,9 +19,6 @@ public final class a_2 {
     }
 
     public ContentConverter realConverter() {
-        if (converter instanceof g5.i_2) {
-            return ((g5.i_2) converter).real;
-        }
         return (ContentConverter) converter;
     }
 

@@ -48,6 +48,7 @@ import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 import io.ktor.http.HttpHeaders;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import java.util.List;
 import java.util.Map;
@@ -174,7 +175,7 @@ public final class SetupBlock implements H5.c_2 {
                 int ignored = h5.c_2.a;
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
-                g5.i_2 converter = new g5.i_2(json);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json.real);
                 ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new MatcherLambda(16, contentType);
                 X4.a_2 registration = new X4.a_2(converter, contentType, matcher);
                 // Appends, does not replace. Installing this block twice adds two registrations.
