@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -17,13 +18,13 @@ public final class a_2 {
     public final M6.a_2 scopeQualifier;
     public final M6.a_2 qualifier;
     public final Function2 definition;
-    public final b_2 kind;
+    public final Kind kind;
     /** Secondary types (bound types), a List of KClass values. */
     public List f;
     public final BeanDefinition<Object> real;
 
     @SuppressWarnings("unchecked")
-    public a_2(M6.a_2 scopeQualifier, Object primaryType, M6.a_2 qualifier, Function2 definition, b_2 kind) {
+    public a_2(M6.a_2 scopeQualifier, Object primaryType, M6.a_2 qualifier, Function2 definition, Kind kind) {
         this.scopeQualifier = scopeQualifier;
         this.qualifier = qualifier;
         this.definition = definition;
@@ -36,7 +37,7 @@ public final class a_2 {
                 P6.a_2.kclass(primaryType),
                 M6.a_2.toReal(qualifier),
                 realDefinition,
-                kind.real(),
+                kind,
                 Collections.emptyList(),
                 (Boolean) null);
     }

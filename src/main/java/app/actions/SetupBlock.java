@@ -62,6 +62,8 @@ import m0.v_2;
 
 import kotlin.Unit;
 
+import org.koin.core.definition.Kind;
+
 // Several one-argument lambda bodies merged into one class; kind selects the body.
 public final class SetupBlock implements H5.c_2 {
     /**
@@ -270,7 +272,7 @@ public final class SetupBlock implements H5.c_2 {
                 K6.a_2 module = (K6.a_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda translatorDefinition = new DefinitionLambda(11);
-                G6.b_2 singletonKind = G6.b_2.Singleton;
+                Kind singletonKind = Kind.Singleton;
                 I5.e_2 translatorType = w_2.a(GoogleTranslator.class);
                 M6.a_2 rootQualifier = N6.a_2.c;
                 // No qualifier, so this is the single unqualified GoogleTranslator singleton.
@@ -299,7 +301,7 @@ public final class SetupBlock implements H5.c_2 {
                 // be registered under other qualifiers.
                 M6.a_2 engineQualifier = B5_2.a(TranslateEngine.GOOGLE);
                 DefinitionLambda engineDefinition = new DefinitionLambda(13);
-                G6.b_2 singletonKind2 = G6.b_2.Singleton;
+                Kind singletonKind2 = Kind.Singleton;
                 I5.e_2 engineType = w_2.a(Translator.class);
                 M6.a_2 rootQualifier2 = N6.a_2.c;
                 G6.a_2 engineBean = new G6.a_2(rootQualifier2, engineType, engineQualifier, engineDefinition, singletonKind2);
@@ -354,7 +356,7 @@ public final class SetupBlock implements H5.c_2 {
                 DefinitionLambda historyDefinition = new DefinitionLambda(18);
                 // View models use the Factory kind and I6.a_2. Unlike the singletons above, they
                 // are never added to module.c.
-                G6.b_2 factoryKind = G6.b_2.Factory;
+                Kind factoryKind = Kind.Factory;
                 I5.e_2 historyType = w_2.a(HistoryViewModel.class);
                 M6.a_2 rootQualifier3 = N6.a_2.c;
                 G6.a_2 historyBean = new G6.a_2(rootQualifier3, historyType, (M6.a_2) null, historyDefinition, factoryKind);

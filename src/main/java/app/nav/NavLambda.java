@@ -51,6 +51,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.logger.Level;
 
 /**
@@ -244,7 +245,7 @@ public final class NavLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) obj2;
                 boolean isApplication = context instanceof Application;
-                G6.b_2 singleton = G6.b_2.Singleton;
+                Kind singleton = Kind.Singleton;
                 boolean createdAtStart = module.a;
                 if (isApplication) {
                     // An Application gets one singleton registered as Application, with Context
