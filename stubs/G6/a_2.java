@@ -12,11 +12,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 public final class a_2 {
-    public final M6.a_2 scopeQualifier;
-    public final M6.a_2 qualifier;
+    public final Qualifier scopeQualifier;
+    public final Qualifier qualifier;
     public final Function2 definition;
     public final Kind kind;
     /** Secondary types (bound types), a List of KClass values. */
@@ -24,7 +25,7 @@ public final class a_2 {
     public final BeanDefinition<Object> real;
 
     @SuppressWarnings("unchecked")
-    public a_2(M6.a_2 scopeQualifier, Object primaryType, M6.a_2 qualifier, Function2 definition, Kind kind) {
+    public a_2(Qualifier scopeQualifier, Object primaryType, Qualifier qualifier, Function2 definition, Kind kind) {
         this.scopeQualifier = scopeQualifier;
         this.qualifier = qualifier;
         this.definition = definition;
@@ -33,9 +34,9 @@ public final class a_2 {
         Function2<Scope, ParametersHolder, Object> realDefinition =
                 (scope, parameters) -> definition.invoke(O6.a_2.of(scope), parameters);
         this.real = new BeanDefinition<Object>(
-                M6.a_2.toReal(scopeQualifier),
+                scopeQualifier,
                 P6.a_2.kclass(primaryType),
-                M6.a_2.toReal(qualifier),
+                qualifier,
                 realDefinition,
                 kind,
                 Collections.emptyList(),

@@ -3,12 +3,13 @@
 package J2;
 
 import java.util.Locale;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class B5_2 {
     private B5_2() {
     }
 
-    public static M6.a_2 a(Enum<?> value) {
-        return new M6.a_2(value.toString().toLowerCase(Locale.ROOT));
+    public static StringQualifier a(Enum<?> value) {
+        return new StringQualifier(value.toString().toLowerCase(Locale.ROOT));
     }
 }

@@ -39,7 +39,7 @@ public final class a_2 {
                 continue;
             }
             if (arg instanceof Qualifier) {
-                qualifier = M6.a_2.toReal(arg);
+                qualifier = (Qualifier) arg;
             } else if (arg instanceof ParametersHolder) {
                 ParametersHolder holder = (ParametersHolder) arg;
                 parameters = () -> holder;

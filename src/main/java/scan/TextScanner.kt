@@ -3,6 +3,7 @@ package scan
 import android.graphics.Bitmap
 import app.manga.MangaModeHandler
 import com.google.mlkit.vision.text.Text
+import org.koin.core.qualifier.StringQualifier
 import translation.ScanRequestModel
 import translation.TranslateTextBlock
 
@@ -10,7 +11,7 @@ import translation.TranslateTextBlock
 class TextScanner {
     fun scan(request: ScanRequestModel, bitmap: Bitmap, text: Text): List<TranslateTextBlock> {
         val mode = (request.mangaTextLayoutMode as app.color.ColorSpec).value
-        val handler = (J2.b0_2.a().n as N6.a_2).b.c(MangaModeHandler::class, null, M6.a_2(mode)) as MangaModeHandler
+        val handler = (J2.b0_2.a().n as N6.a_2).b.c(MangaModeHandler::class, null, StringQualifier(mode)) as MangaModeHandler
         @Suppress("UNCHECKED_CAST")
         return handler.mergeTextBlocks(bitmap, request.imageScanLanguage as support.ImageScanLanguage, text.textBlocks)
             as List<TranslateTextBlock>

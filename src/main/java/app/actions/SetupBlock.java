@@ -63,6 +63,9 @@ import m0.v_2;
 import kotlin.Unit;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body.
 public final class SetupBlock implements H5.c_2 {
@@ -274,9 +277,9 @@ public final class SetupBlock implements H5.c_2 {
                 DefinitionLambda translatorDefinition = new DefinitionLambda(11);
                 Kind singletonKind = Kind.Singleton;
                 I5.e_2 translatorType = w_2.a(GoogleTranslator.class);
-                M6.a_2 rootQualifier = N6.a_2.c;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // No qualifier, so this is the single unqualified GoogleTranslator singleton.
-                G6.a_2 translatorBean = new G6.a_2(rootQualifier, translatorType, (M6.a_2) null, translatorDefinition, singletonKind);
+                G6.a_2 translatorBean = new G6.a_2(rootQualifier, translatorType, (Qualifier) null, translatorDefinition, singletonKind);
                 I6.d translatorFactory = new I6.d(translatorBean);
                 module.a(translatorFactory);
                 // Read once and reused for both factories. A factory goes into module.c only when
@@ -287,7 +290,7 @@ public final class SetupBlock implements H5.c_2 {
                 }
                 DefinitionLambda storageDefinition = new DefinitionLambda(12);
                 I5.e_2 storageType = w_2.a(AppStorage.class);
-                G6.a_2 storageBean = new G6.a_2(rootQualifier, storageType, (M6.a_2) null, storageDefinition, singletonKind);
+                G6.a_2 storageBean = new G6.a_2(rootQualifier, storageType, (Qualifier) null, storageDefinition, singletonKind);
                 I6.d storageFactory = new I6.d(storageBean);
                 module.a(storageFactory);
                 if (createdAtStart) {
@@ -299,11 +302,11 @@ public final class SetupBlock implements H5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // Engine and recognizer are keyed by provider enum value, so further providers can
                 // be registered under other qualifiers.
-                M6.a_2 engineQualifier = B5_2.a(TranslateEngine.GOOGLE);
+                StringQualifier engineQualifier = B5_2.a(TranslateEngine.GOOGLE);
                 DefinitionLambda engineDefinition = new DefinitionLambda(13);
                 Kind singletonKind2 = Kind.Singleton;
                 I5.e_2 engineType = w_2.a(Translator.class);
-                M6.a_2 rootQualifier2 = N6.a_2.c;
+                StringQualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 G6.a_2 engineBean = new G6.a_2(rootQualifier2, engineType, engineQualifier, engineDefinition, singletonKind2);
                 I6.d engineFactory = new I6.d(engineBean);
                 module2.a(engineFactory);
@@ -311,7 +314,7 @@ public final class SetupBlock implements H5.c_2 {
                 if (createdAtStart2) {
                     module2.c.add(engineFactory);
                 }
-                M6.a_2 recognizerQualifier = B5_2.a(ScanEngine.GOOGLE);
+                StringQualifier recognizerQualifier = B5_2.a(ScanEngine.GOOGLE);
                 DefinitionLambda recognizerDefinition = new DefinitionLambda(14);
                 I5.e_2 recognizerType = w_2.a(TextScanner.class);
                 G6.a_2 recognizerBean = new G6.a_2(rootQualifier2, recognizerType, recognizerQualifier, recognizerDefinition, singletonKind2);
@@ -322,7 +325,7 @@ public final class SetupBlock implements H5.c_2 {
                 }
                 // The three MangaModeHandler singletons share one type and differ only by these
                 // string qualifiers. Each string must stay unique.
-                M6.a_2 disabledQualifier = new M6.a_2("disabled_manga_mode");
+                StringQualifier disabledQualifier = new StringQualifier("disabled_manga_mode");
                 DefinitionLambda disabledDefinition = new DefinitionLambda(15);
                 I5.e_2 disabledType = w_2.a(MangaModeHandler.class);
                 G6.a_2 disabledBean = new G6.a_2(rootQualifier2, disabledType, disabledQualifier, disabledDefinition, singletonKind2);
@@ -331,7 +334,7 @@ public final class SetupBlock implements H5.c_2 {
                 if (createdAtStart2) {
                     module2.c.add(disabledFactory);
                 }
-                M6.a_2 rightToLeftQualifier = new M6.a_2("right_to_left_manga_mode");
+                StringQualifier rightToLeftQualifier = new StringQualifier("right_to_left_manga_mode");
                 DefinitionLambda rightToLeftDefinition = new DefinitionLambda(16);
                 I5.e_2 rightToLeftType = w_2.a(MangaModeHandler.class);
                 G6.a_2 rightToLeftBean = new G6.a_2(rootQualifier2, rightToLeftType, rightToLeftQualifier, rightToLeftDefinition, singletonKind2);
@@ -340,7 +343,7 @@ public final class SetupBlock implements H5.c_2 {
                 if (createdAtStart2) {
                     module2.c.add(rightToLeftFactory);
                 }
-                M6.a_2 topToBottomQualifier = new M6.a_2("top_to_bottom_manga_mode");
+                StringQualifier topToBottomQualifier = new StringQualifier("top_to_bottom_manga_mode");
                 DefinitionLambda topToBottomDefinition = new DefinitionLambda(17);
                 I5.e_2 topToBottomType = w_2.a(MangaModeHandler.class);
                 G6.a_2 topToBottomBean = new G6.a_2(rootQualifier2, topToBottomType, topToBottomQualifier, topToBottomDefinition, singletonKind2);
@@ -358,24 +361,24 @@ public final class SetupBlock implements H5.c_2 {
                 // are never added to module.c.
                 Kind factoryKind = Kind.Factory;
                 I5.e_2 historyType = w_2.a(HistoryViewModel.class);
-                M6.a_2 rootQualifier3 = N6.a_2.c;
-                G6.a_2 historyBean = new G6.a_2(rootQualifier3, historyType, (M6.a_2) null, historyDefinition, factoryKind);
+                StringQualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+                G6.a_2 historyBean = new G6.a_2(rootQualifier3, historyType, (Qualifier) null, historyDefinition, factoryKind);
                 module3.a(new I6.a_2(historyBean));
                 DefinitionLambda translateDefinition = new DefinitionLambda(19);
                 I5.e_2 translateType = w_2.a(TranslateViewModel.class);
-                G6.a_2 translateBean = new G6.a_2(rootQualifier3, translateType, (M6.a_2) null, translateDefinition, factoryKind);
+                G6.a_2 translateBean = new G6.a_2(rootQualifier3, translateType, (Qualifier) null, translateDefinition, factoryKind);
                 module3.a(new I6.a_2(translateBean));
                 DefinitionLambda settingsDefinition = new DefinitionLambda(20);
                 I5.e_2 settingsType = w_2.a(SettingsViewModel.class);
-                G6.a_2 settingsBean = new G6.a_2(rootQualifier3, settingsType, (M6.a_2) null, settingsDefinition, factoryKind);
+                G6.a_2 settingsBean = new G6.a_2(rootQualifier3, settingsType, (Qualifier) null, settingsDefinition, factoryKind);
                 module3.a(new I6.a_2(settingsBean));
                 DefinitionLambda mainDefinition = new DefinitionLambda(21);
                 I5.e_2 mainType = w_2.a(MainViewModel.class);
-                G6.a_2 mainBean = new G6.a_2(rootQualifier3, mainType, (M6.a_2) null, mainDefinition, factoryKind);
+                G6.a_2 mainBean = new G6.a_2(rootQualifier3, mainType, (Qualifier) null, mainDefinition, factoryKind);
                 module3.a(new I6.a_2(mainBean));
                 DefinitionLambda languageDefinition = new DefinitionLambda(22);
                 I5.e_2 languageType = w_2.a(LanguageViewModel.class);
-                G6.a_2 languageBean = new G6.a_2(rootQualifier3, languageType, (M6.a_2) null, languageDefinition, factoryKind);
+                G6.a_2 languageBean = new G6.a_2(rootQualifier3, languageType, (Qualifier) null, languageDefinition, factoryKind);
                 module3.a(new I6.a_2(languageBean));
                 return unit;
         }

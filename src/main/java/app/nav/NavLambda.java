@@ -53,6 +53,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.logger.Level;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Several one-argument function bodies behind one class: {@code kind} selects the body,
@@ -252,7 +254,7 @@ public final class NavLambda implements c_2 {
                     // added as a second type.
                     z6.a_2 applicationDefinition = new z6.a_2(0, context);
                     I5.e_2 applicationClass = w_2.a(Application.class);
-                    M6.a_2 scopeQualifier = N6.a_2.c;
+                    StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     G6.a_2 beanDefinition = new G6.a_2(scopeQualifier, applicationClass, null, applicationDefinition, singleton);
                     I6.d factory = new I6.d(beanDefinition);
                     module.a(factory);
@@ -270,7 +272,7 @@ public final class NavLambda implements c_2 {
                     // Any other Context is registered only under Context.
                     z6.a_2 contextDefinition = new z6.a_2(1, context);
                     I5.e_2 contextClass = w_2.a(Context.class);
-                    M6.a_2 scopeQualifier = N6.a_2.c;
+                    StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     I6.d factory = new I6.d(new G6.a_2(scopeQualifier, contextClass, null, contextDefinition, singleton));
                     module.a(factory);
                     // Definitions of a module created at start are also kept in c for eager
