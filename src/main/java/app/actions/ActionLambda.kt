@@ -11,13 +11,13 @@ import app.ui.TranslationResultState
 import com.minonor.screentranslate.R
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import e6.g_2
-import e6.i_2
 import g6.x_2
 import g6.y_2
 import h6.c_2
 import h6.s_2
 import i6.j_2
 import java.util.LinkedHashMap
+import kotlinx.serialization.descriptors.SerialKind
 
 // Each kind selects one of the merged lambda bodies.
 class ActionLambda(
@@ -117,11 +117,11 @@ class ActionLambda(
                     LinkedHashMap<String, Int>()
 
                 // Lowercasing applies only when m is set on the options and the descriptor's i()
-                // equals i_2.c.
+                // equals SerialKind.ENUM.
                 val ignoreCase =
                     allOptions.a.m &&
                             descriptor.i() ==
-                            i_2.c
+                            SerialKind.ENUM
 
                 j_2.k(
                     descriptor,

@@ -14,6 +14,9 @@ import g6.a0_2;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 import app.floating.FloatingStatusCancelTask;
 import com.minonor.screentranslate.R;
 
@@ -56,7 +59,7 @@ public final class TranslateActionRunner implements H5.a_2 {
             case 2:
                 c6.d serializer = (c6.d) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
-                e6.h polymorphicDescriptor = H4.b("kotlinx.serialization.Polymorphic", e6.c_2.b, new e6.g_2[0], new F4.a_2(4, serializer));
+                e6.h polymorphicDescriptor = H4.b("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new e6.g_2[0], new F4.a_2(4, serializer));
                 O5.b_2 context = serializer.a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new e6.b_2(polymorphicDescriptor, context);
@@ -71,7 +74,7 @@ public final class TranslateActionRunner implements H5.a_2 {
             case 5:
                 Y_2 objectSerializer = (Y_2) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
-                return H4.b("kotlin.Unit", e6.j_2.e, new e6.g_2[0], new F4.a_2(8, objectSerializer));
+                return H4.b("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new e6.g_2[0], new F4.a_2(8, objectSerializer));
             default:
                 ((s0_2) this.receiver).animate().alpha(0.0f).setDuration(250L).withEndAction(new FloatingStatusCancelTask()).start();
                 return kotlin.Unit.INSTANCE;

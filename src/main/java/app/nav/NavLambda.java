@@ -34,11 +34,9 @@ import com.minonor.screentranslate.App;
 
 import e6.g_2;
 import e6.h;
-import e6.i_2;
 
 import g6.Y_2;
 import g6.c0_2;
-import g6.n0_2;
 import g6.o0_2;
 
 import io.ktor.client.plugins.HttpCallValidatorConfig;
@@ -50,6 +48,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.logger.Level;
@@ -147,8 +149,8 @@ public final class NavLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements in this order, "type" then "value"; the value's
                 // name wraps the class name from c().
-                e6.a_2.a(polymorphicBuilder, "type", n0_2.b);
-                e6.a_2.a(polymorphicBuilder, "value", H4.c("kotlinx.serialization.Polymorphic<" + ((I5.e_2) serializer.a).c() + ">", i_2.b, new g_2[0]));
+                e6.a_2.a(polymorphicBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
+                e6.a_2.a(polymorphicBuilder, "value", H4.c("kotlinx.serialization.Polymorphic<" + ((I5.e_2) serializer.a).c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new g_2[0]));
                 return unit;
             case 5:
                 HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
