@@ -14,10 +14,10 @@ import e6.g_2
 import g6.x_2
 import g6.y_2
 import h6.c_2
-import h6.s_2
 import i6.j_2
 import java.util.LinkedHashMap
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.JsonNames
 
 // Each kind selects one of the merged lambda bodies.
 class ActionLambda(
@@ -132,13 +132,13 @@ class ActionLambda(
                     descriptor.l()
 
                 for (index in 0 until elementDescriptorCount) {
-                    // Maps every name of the element's single s_2 (singleOrNull) to its index.
-                    // Without a single s_2, nothing is mapped.
+                    // Maps every name of the element's single JsonNames (singleOrNull) to its index.
+                    // Without a single JsonNames, nothing is mapped.
                     for (
                         name in
                         ((descriptor.g(index) as Iterable<*>)
-                            .filterIsInstance<s_2>()
-                            .singleOrNull() as s_2?)
+                            .filterIsInstance<JsonNames>()
+                            .singleOrNull() as JsonNames?)
                             ?.names
                             ?: emptyArray()
                     ) {
