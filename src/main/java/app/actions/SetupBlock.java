@@ -57,6 +57,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.serialization.json.JsonElement;
+
 import m0.N;
 import m0.v_2;
 
@@ -246,7 +248,7 @@ public final class SetupBlock implements H5.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                h6.l_2 value = (h6.l_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The result is whatever s_2.a writes for the key, then ':', then the value's
                 // toString. A key "k" with value v gives s_2.a's output for "k" followed by ":v".
