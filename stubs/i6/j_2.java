@@ -7,15 +7,16 @@ import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static JsonNamingStrategy k(SerialDescriptor descriptor, h6.c_2 json) {
+    public static JsonNamingStrategy k(SerialDescriptor descriptor, Json json) {
         if (StructureKind.CLASS.INSTANCE.equals(descriptor.getKind())) {
-            return json.real.getConfiguration().getNamingStrategy();
+            return json.getConfiguration().getNamingStrategy();
         }
         return null;
     }

@@ -13,10 +13,10 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import e6.g_2
 import g6.x_2
 import g6.y_2
-import h6.c_2
 import i6.j_2
 import java.util.LinkedHashMap
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 
 // Each kind selects one of the merged lambda bodies.
@@ -111,15 +111,15 @@ class ActionLambda(
 
             else -> {
                 val descriptor = first as g_2
-                val allOptions = second as c_2
+                val allOptions = second as Json
 
                 val result =
                     LinkedHashMap<String, Int>()
 
-                // Lowercasing applies only when m is set on the options and the descriptor's i()
+                // Lowercasing applies only when decodeEnumsCaseInsensitive is set on the options and the descriptor's i()
                 // equals SerialKind.ENUM.
                 val ignoreCase =
-                    allOptions.a.m &&
+                    allOptions.configuration.decodeEnumsCaseInsensitive &&
                             descriptor.i() ==
                             SerialKind.ENUM
 

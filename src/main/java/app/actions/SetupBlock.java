@@ -39,7 +39,6 @@ import app.window.MatcherLambda;
 import g6.a0_2;
 
 import h6.o_2;
-import h6.p_2;
 
 import i6.s_2;
 
@@ -57,6 +56,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 import m0.N;
@@ -178,11 +178,11 @@ public final class SetupBlock implements H5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The converter's Json instance is configured by case 15. Changing the flags there
                 // changes how this registration encodes and decodes.
-                p_2 json = R4_2.a(new SetupBlock(15));
+                Json json = R4_2.a(new SetupBlock(15));
                 int ignored = h5.c_2.a;
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
-                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json.real);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 ContentTypeMatcher matcher = contentType.equals(contentType) ? JsonContentTypeMatcher.INSTANCE : new MatcherLambda(16, contentType);
                 X4.a_2 registration = new X4.a_2(converter, contentType, matcher);
                 // Appends, does not replace. Installing this block twice adds two registrations.
