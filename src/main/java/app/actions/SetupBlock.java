@@ -13,8 +13,6 @@ import K2.v0_2;
 
 import N0.H_2;
 
-import W4.L;
-
 import app.capture.TranslateViewModel;
 import app.core.LogPrinter;
 import app.core.LogUtils;
@@ -43,6 +41,7 @@ import h6.o_2;
 import i6.s_2;
 
 import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
@@ -189,19 +188,16 @@ public final class SetupBlock implements H5.c_2 {
                 negotiationConfig.b.add(registration);
                 return unit;
             case 13:
-                L timeoutConfig = (L) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
-                // All three fields get the same 8000 value. Each value goes through L.a before it
+                // All three timeouts get the same 8000 value. Each setter checks its value before it
                 // is stored.
                 Long firstTimeout = 8000L;
-                L.a(firstTimeout);
-                timeoutConfig.a = firstTimeout;
+                timeoutConfig.setRequestTimeoutMillis(firstTimeout);
                 Long secondTimeout = 8000L;
-                L.a(secondTimeout);
-                timeoutConfig.b = secondTimeout;
+                timeoutConfig.setConnectTimeoutMillis(secondTimeout);
                 Long thirdTimeout = 8000L;
-                L.a(thirdTimeout);
-                timeoutConfig.c = thirdTimeout;
+                timeoutConfig.setSocketTimeoutMillis(thirdTimeout);
                 return unit;
             case 14:
                 DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;

@@ -45,7 +45,7 @@ class DefinitionLambda(private val kind: Int) : H5.e_2 {
     /** JSON content negotiation, 8 s timeouts, JSON request headers and the default response check. */
     private fun httpClient() = HttpClient(CIO) {
         install(ContentNegotiation) { X4.b_2.configure(this, SetupBlock(12)) }
-        install(HttpTimeout) { W4.L.configure(this, SetupBlock(13)) }
+        install(HttpTimeout) { SetupBlock(13).invoke(this) }
         defaultRequest { SetupBlock(14).invoke(this) }
         HttpResponseValidator { NavLambda(5, B6.a_2(this@HttpClient)).invoke(this) }
     }
