@@ -27,15 +27,16 @@ import com.petterp.floatingx.assist.FxScopeType;
 import com.minonor.screentranslate.App;
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
-import h6.B_2;
-import h6.g_2;
 import h6.r_2;
-import h6.u_2;
-import h6.y_2;
 
 import kotlin.Unit;
 import app.ui.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Behavior is chosen by id. Ids 0 to 21 have cases, and any other id returns null. Some ids return
@@ -75,17 +76,17 @@ public final class FloatingWindowAction implements Function0 {
             }
             case 5:
                 // Ids 5 to 10 return shared static values.
-                return B_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 6:
-                return u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 7:
                 return r_2.b;
             case 8:
-                return y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 9:
-                return g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 10:
-                return u_2.a;
+                return JsonNullSerializer.INSTANCE;
             case 11:
                 if (N3.a_2.c("auto_translate_floating_window")) {
                     ((c_2) N3.a_2.a("auto_translate_floating_window")).b();
