@@ -38,7 +38,7 @@ import y.U_2;
  * composer.U() that opens a row is matched by a composer.p(true), and the pairs must stay in this
  * order.
  */
-public final class CaptureCardContent implements H5.f_2 {
+public final class CaptureCardContent implements kotlin.jvm.functions.Function3 {
 
     public final TranslateViewModel viewModel;
     public final H5.c_2 onSwitchChange;
@@ -64,7 +64,7 @@ public final class CaptureCardContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.v_2 YoyoCard = (y.v_2) receiver;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

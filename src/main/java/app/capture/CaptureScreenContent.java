@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * full-width cards. The cards are separated by y.c_2.b elements sized 15, and one sized 20 follows
  * the last card.
  */
-public final class CaptureScreenContent implements H5.f_2 {
+public final class CaptureScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final Context context;
     public final CoroutineScope onAction;
@@ -62,7 +62,7 @@ public final class CaptureScreenContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.M innerPadding = (y.M) receiver;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -29,7 +29,7 @@ import y.T_2;
  * each branch, so the constructor arguments must match the kind or a cast throws
  * ClassCastException.
  */
-public final class CaptureSectionContent implements H5.f_2 {
+public final class CaptureSectionContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object viewModel;
@@ -46,7 +46,7 @@ public final class CaptureSectionContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // For kind 0, viewModel is a TranslateViewModel and the three states are Z_2 values
         // holding String. For every other kind, such as 1 or -1, viewModel is a CoroutineScope, nameState
         // a Context, urlState an I1_2 and tokenState an H5.a_2.

@@ -29,7 +29,7 @@ import y.U_2;
  * own string and shows every other tag, "zh-TW" included, by display name. The default mode gives
  * "zh" and "zh-TW" their own strings.
  */
-public final class LanguageItemContent implements H5.f_2 {
+public final class LanguageItemContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Z_2 localeState;
     public final TranslateViewModel viewModel;
@@ -41,7 +41,7 @@ public final class LanguageItemContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 y.v_2 YoyoCard = (y.v_2) obj;

@@ -46,7 +46,7 @@ import y.U_2;
 
 // Card content: mode 0 shows the language row and the capture button,
 // mode 1 shows the overlay display settings.
-public final class SettingsContent implements H5.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Each field's meaning depends on which constructor set mode, and the names fit neither layout
      * exactly. With mode 0, viewModel holds the MediaProjectionManager, fitMode holds the
@@ -88,7 +88,7 @@ public final class SettingsContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         // Every path through h() returns this same unit value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fitMode = this.fitMode;

@@ -134,7 +134,7 @@ fun RecorderScreen(
             availableLanguages as T.Z_2,
             settings as T.Z_2,
             history as T.Z_2,
-        ).h(padding, Composer.current(), 0)
+        ).invoke(padding, Composer.current(), 0)
     }
 
     val projectionRes = viewModel.isCaptureActive.value as Boolean

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Decoration box of the app's text field (TextFieldComposables): the leading content, the
  * placeholder while the value is empty, the inner field, then the trailing content, in one row.
  */
-public final class LanguageItem implements H5.f_2 {
+public final class LanguageItem implements kotlin.jvm.functions.Function3 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final String value;
@@ -27,9 +27,9 @@ public final class LanguageItem implements H5.f_2 {
     }
 
     @Override
-    public Object h(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         T.q_2 c = (T.q_2) composer;
-        Layouts.row(c, null, (H5.f_2) (scope, cc, ch) -> {
+        Layouts.row(c, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             if (leadingContent != null) {
                 leadingContent.invoke(c, 0);
             }

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Draws one row of the filtered list by index. The index must be below the list size, which the
  * list builder guarantees by passing that size as the item count.
  */
-public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements H5.g_2 {
+public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Z_2 $displayLocale;
     public final Z_2 $localeStateA;
     public final Z_2 $localeStateB;
@@ -50,7 +50,7 @@ public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.c_2 $this$itemsIndexed = (z.c_2) obj;
         int index = ((Number) obj2).intValue();
         T.q_2 $composer$iv = (T.q_2) obj3;

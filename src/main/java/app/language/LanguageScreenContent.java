@@ -34,7 +34,7 @@ import y.T_2;
  * Screen body: a search row, then the language list, all inside the padding supplied by the
  * caller.
  */
-public final class LanguageScreenContent implements H5.f_2 {
+public final class LanguageScreenContent implements kotlin.jvm.functions.Function3 {
     public final Z_2 $stateA;
     public final Z_2 $stateB;
     public final Z_2 $stateC;
@@ -64,7 +64,7 @@ public final class LanguageScreenContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M innerPadding = (M) obj;
         T.q_2 $composer$iv = (T.q_2) obj2;
         int $changed$iv = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import app.screens.FullscreenTranslateSettingsScreen;
 import app.screens.MainScreen;
 import app.core.NavigationHost;
 
-import H5.g_2;
+import kotlin.jvm.functions.Function4;
 
 import M1.G_2;
 import M1.k_2;
@@ -19,7 +19,7 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 
 /** Content of one navigation destination; {@code screen} selects which screen is shown. */
-public final class ScreenBuilder implements g_2 {
+public final class ScreenBuilder implements Function4 {
     /**
      * 0 to 4 pick a fixed screen; any other value shows the language selection host, which reads
      * its route arguments.
@@ -33,7 +33,7 @@ public final class ScreenBuilder implements g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         k_2 backStackEntry = (k_2) obj2;
         q_2 composer = (q_2) obj3;

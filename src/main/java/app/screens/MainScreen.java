@@ -61,21 +61,21 @@ public abstract class MainScreen {
             body = new HomeScreenContent(viewModel, (navigation.Navigator) navController, scope.m,
                     (runtime.MutableState) source, (runtime.MutableState) target, context);
         }
-        H5.f_2 pageContent = (padding, c, ch) -> {
+        kotlin.jvm.functions.Function3 pageContent = (padding, c, ch) -> {
             ((T.q_2) c).Q(-1500000 - current);
             body.invoke(padding, c, ch);
             ((T.q_2) c).p(false);
             return kotlin.Unit.INSTANCE;
         };
         H5.e_2 tabBar = (c, ch) -> {
-            Layouts.row((T.q_2) c, null, (H5.f_2) (rowScope, cc, cch) -> {
+            Layouts.row((T.q_2) c, null, (kotlin.jvm.functions.Function3) (rowScope, cc, cch) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;
                     H5.a_2 select = () -> {
                         page.setValue(tab);
                         return kotlin.Unit.INSTANCE;
                     };
-                    H5.f_2 label = (s, c2, ch2) -> {
+                    kotlin.jvm.functions.Function3 label = (s, c2, ch2) -> {
                         Q.A2_2.b(J2.t4_2.a(TABS[tab], (T.q_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, (T.q_2) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements H5.e_2, H5.f_2, H5.g_2,
+public class ComposableLambdaImpl implements H5.e_2,
         kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -44,27 +44,17 @@ public class ComposableLambdaImpl implements H5.e_2, H5.f_2, H5.g_2,
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return call((Composer) composer, p1, composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return call((Composer) composer, p1, p2, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
         return i(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return h(p1, composer, changed);
+        return call((Composer) composer, p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return g(p1, p2, composer, changed);
+        return call((Composer) composer, p1, p2, composer, changed);
     }
 }

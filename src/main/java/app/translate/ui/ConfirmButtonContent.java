@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A settings screen's reset button (kind 0: the floating ball's sizes, 1: the translation display
  * style): saves the defaults.
  */
-public final class ConfirmButtonContent implements H5.f_2 {
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements H5.f_2 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composerArg, Object changed) {
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
         T.q_2 composer = (T.q_2) composerArg;
         H5.a_2 reset = () -> {
             if (kind == 0) {

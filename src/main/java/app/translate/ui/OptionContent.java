@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The items of a display-setting menu (kind 2: mask, area; 3: normal, bold; 4: auto, fix). A pick
  * saves it and closes the menu through StateResetAction.
  */
-public final class OptionContent implements H5.f_2 {
+public final class OptionContent implements kotlin.jvm.functions.Function3 {
     private static final int[] LABELS = {R.string.display_mode_mask, R.string.display_mode_area,
             R.string.font_weight_normal, R.string.font_weight_bold, R.string.text_fit_auto, R.string.text_fit_fix};
 
@@ -28,7 +28,7 @@ public final class OptionContent implements H5.f_2 {
     }
 
     @Override
-    public Object h(Object columnScope, Object composerArg, Object changed) {
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
         T.q_2 composer = (T.q_2) composerArg;
         for (int index = 2 * kind - 4; index < 2 * kind - 2; index++) {
             UiNode item = new UiNode("layout");

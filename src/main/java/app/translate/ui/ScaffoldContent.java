@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Emits the body inside innerPadding: one node whose children are two s0_2.b calls, the first
  * holding FirstCardContent and the second SettingsContent.
  */
-public final class ScaffoldContent implements H5.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 
     public final T.Z_2 titleState;
     public final T.Z_2 contentState;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingValues, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
         y.M innerPadding = (y.M) paddingValues;
         T.q_2 composer = (T.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

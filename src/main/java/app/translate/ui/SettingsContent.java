@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * switchId 0 renders the slider card content, any other value the screen body.
  */
-public final class SettingsContent implements H5.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     public final Context context;
 
@@ -60,7 +60,7 @@ public final class SettingsContent implements H5.f_2 {
     }
 
     @Override
-    public final Object h(final Object other, final Object composer, final Object $changed) {
+    public final Object invoke(final Object other, final Object composer, final Object $changed) {
         final kotlin.Unit result = kotlin.Unit.INSTANCE;
         final f0.n_2 companion = f0.n_2.a;
         final int intValue = 2;

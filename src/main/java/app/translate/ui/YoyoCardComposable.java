@@ -24,7 +24,7 @@ import util.WindowUtils;
  * optional dimming mask, "Hello" and "World" overlays, a label chip, and a compare icon in area
  * mode.
  */
-public final class YoyoCardComposable implements H5.f_2 {
+public final class YoyoCardComposable implements kotlin.jvm.functions.Function3 {
     public final T.Z_2 areaEnabled;
     public final T.Z_2 autoMode;
     public final T.Z_2 boldStyle;
@@ -44,7 +44,7 @@ public final class YoyoCardComposable implements H5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         y.v_2 $this$YoyoCard = (y.v_2) receiver;
         T.q_2 $composer = (T.q_2) composer;
         int $changed = ((Number) changed).intValue();
