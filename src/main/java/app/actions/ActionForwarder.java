@@ -3,44 +3,45 @@ package app.actions;
 import overlay.OverlayController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several no-argument callbacks. The variant picks the branch, and every
  * branch runs the wrapped action and returns Unit.INSTANCE.
  */
-public final class ActionForwarder implements H5.a_2 {
+public final class ActionForwarder implements Function0 {
     public final int variant;
-    public final H5.a_2 action;
+    public final Function0 action;
 
-    public ActionForwarder(H5.a_2 function0, int i) {
+    public ActionForwarder(Function0 function0, int i) {
         this.variant = i;
         this.action = function0;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variant 0 dismisses the overlay and marks it inactive before the action runs. Every
             // other variant only forwards the call.
             case 0:
                 OverlayController.dismiss();
                 OverlayController.setActive(false);
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 4:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

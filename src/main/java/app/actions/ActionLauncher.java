@@ -11,11 +11,12 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import com.minonor.screentranslate.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each kind is one fixed action run by b(). All kinds return Unit.INSTANCE.
+ * Each kind is one fixed action run by invoke(). All kinds return Unit.INSTANCE.
  */
-public final class ActionLauncher implements H5.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class ActionLauncher implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0:

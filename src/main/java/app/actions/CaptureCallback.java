@@ -26,6 +26,7 @@ import m0.v_2;
 import overlay.OverlayController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks one of five callbacks. The two Object fields hold different types in each
@@ -63,7 +64,7 @@ public final class CaptureCallback implements H5.c_2 {
                 // last, as a no-argument action.
                 OverlayController.setActive(true);
                 OverlayController.dismiss();
-                ((H5.a_2) this.$dragStartPosition$delegate).b();
+                ((Function0) this.$dragStartPosition$delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
                 e.a_2 result = (e.a_2) value;

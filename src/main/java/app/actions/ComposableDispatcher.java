@@ -12,6 +12,7 @@ import M1.G_2;
 import T.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks one of four composables. The three Object fields change type with it, so each
@@ -44,13 +45,13 @@ public final class ComposableDispatcher implements H5.e_2 {
             case 0:
                 int flags = T.d.W(this.$$changed | 1);
                 f0.q_2 modifier = (f0.q_2) this.$modifier;
-                H5.a_2 function0 = (H5.a_2) this.$content;
-                ConfirmBarKt.ConfirmBar(modifier, function0, (H5.a_2) this.$onCancel, composer, flags);
+                Function0 function0 = (Function0) this.$content;
+                ConfirmBarKt.ConfirmBar(modifier, function0, (Function0) this.$onCancel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = T.d.W(this.$$changed | 1);
                 f0.q_2 modifier2 = (f0.q_2) this.$modifier;
-                H5.a_2 function02 = (H5.a_2) this.$content;
+                Function0 function02 = (Function0) this.$content;
                 // Here $onCancel is a one-argument callback, not a no-argument action as in
                 // variant 0.
                 SelectionBarKt.SelectionBar(modifier2, function02, (H5.c_2) this.$onCancel, composer, flags2);
@@ -68,7 +69,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 int flags4 = T.d.W(this.$$changed | 1);
                 // $modifier and $onCancel carry the primary and secondary texts, and $content
                 // carries the action.
-                AppTextField.field((String) this.$modifier, (String) this.$onCancel, (H5.a_2) this.$content, composer, flags4);
+                AppTextField.field((String) this.$modifier, (String) this.$onCancel, (Function0) this.$content, composer, flags4);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +78,7 @@ public final class ComposableDispatcher implements H5.e_2 {
      * Always builds variant 3. The secondary text is stored in $onCancel, so the field names do
      * not match what they hold.
      */
-    public ComposableDispatcher(String primaryText, String secondaryText, H5.a_2 function0, int changed) {
+    public ComposableDispatcher(String primaryText, String secondaryText, Function0 function0, int changed) {
         this.variant = 3;
         this.$modifier = primaryText;
         this.$onCancel = secondaryText;

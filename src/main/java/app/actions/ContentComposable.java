@@ -8,6 +8,7 @@ import app.core.ResultOverlayKt;
 import f0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of four composables. Variant 3 and any unknown value fall through to ErrorDialog.
@@ -15,10 +16,10 @@ import kotlin.Unit;
 public final class ContentComposable implements H5.e_2 {
     public final int variant;
     public final int $$changed;
-    public final H5.a_2 $content;
+    public final Function0 $content;
     public final q_2 $modifier;
 
-    public ContentComposable(q_2 modifier, H5.a_2 function0, int changed, int variant) {
+    public ContentComposable(q_2 modifier, Function0 function0, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$content = function0;

@@ -11,11 +11,12 @@ import android.content.Intent;
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor fixes the variant, and the three fields hold different types depending on it.
  */
-public final class TimerStopAction implements H5.a_2 {
+public final class TimerStopAction implements Function0 {
     public final int variant;
     public final Object $endPoint$delegate;
     public final Object $onCaptureComplete;
@@ -24,7 +25,7 @@ public final class TimerStopAction implements H5.a_2 {
     /**
      * Variant 2. The second state goes into $onCaptureComplete, not into $endPoint$delegate.
      */
-    public TimerStopAction(H5.a_2 function0, Z_2 mutableState, Z_2 mutableState2) {
+    public TimerStopAction(Function0 function0, Z_2 mutableState, Z_2 mutableState2) {
         this.variant = 2;
         this.$endPoint$delegate = function0;
         this.$startPoint$delegate = mutableState;
@@ -32,7 +33,7 @@ public final class TimerStopAction implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The flag is cleared, then the service is asked to stop the auto-translate timer,
@@ -43,7 +44,7 @@ public final class TimerStopAction implements H5.a_2 {
                 Intent intent = new Intent(context, ScreenCaptureService.class);
                 intent.setAction("action_stop_auto_translate_timer");
                 context.startService(intent);
-                ((H5.a_2) this.$endPoint$delegate).b();
+                ((Function0) this.$endPoint$delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
                 // Builds a selection from the start and end points and passes it to the callback.
@@ -54,7 +55,7 @@ public final class TimerStopAction implements H5.a_2 {
                 // Both points are cleared before the action runs, so the action sees no selection.
                 this.$startPoint$delegate.setValue(null);
                 ((Z_2) this.$onCaptureComplete).setValue(null);
-                ((H5.a_2) this.$endPoint$delegate).b();
+                ((Function0) this.$endPoint$delegate).invoke();
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +67,7 @@ public final class TimerStopAction implements H5.a_2 {
         this.$endPoint$delegate = mutableState2;
     }
 
-    public TimerStopAction(Context context, H5.a_2 function0, Z_2 mutableState) {
+    public TimerStopAction(Context context, Function0 function0, Z_2 mutableState) {
         this.variant = 0;
         this.$onCaptureComplete = context;
         this.$endPoint$delegate = function0;

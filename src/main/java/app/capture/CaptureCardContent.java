@@ -32,6 +32,8 @@ import y.S_2;
 import y.T_2;
 import y.U_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Body of the capture card. It holds a header row with a title and a clickable label with an icon,
  * a row with the switch, and a clickable status row whose text depends on statusState. Every
@@ -132,7 +134,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3 
                 objRememberedValue = new TranslateActionRunner(0, function1);
                 composer.a0(objRememberedValue);
             }
-            H5.a_2 function0 = (H5.a_2) objRememberedValue;
+            Function0 function0 = (Function0) objRememberedValue;
             composer.p(false);
             f0.q_2 toggleModifier = ClickModifiers.clickable(toggleBase, function0);
 
@@ -230,7 +232,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3 
                 objRememberedValue3 = new ViewModelActionTask(translateViewModel, 7);
                 composer.a0(objRememberedValue3);
             }
-            H5.a_2 function02 = (H5.a_2) objRememberedValue3;
+            Function0 function02 = (Function0) objRememberedValue3;
             composer.p(false);
             f0.q_2 statusRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(modifier, false, null,
                     function02, 7), horizontalPadding, verticalPadding, endPadding, rowVerticalPadding);

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import y.S_2;
 import y.T_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two bodies share this type, chosen by kind. 0 builds a card with a title and three text fields,
  * and any other value builds the bottom-sheet list. The four Object fields are cast differently in
@@ -49,7 +51,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // For kind 0, viewModel is a TranslateViewModel and the three states are Z_2 values
         // holding String. For every other kind, such as 1 or -1, viewModel is a CoroutineScope, nameState
-        // a Context, urlState an I1_2 and tokenState an H5.a_2.
+        // a Context, urlState an I1_2 and tokenState an Function0.
         switch (this.kind) {
             case 0:
                 {
@@ -112,7 +114,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
                             objRememberedValue = new ViewModelActionTask(translateViewModel, 8);
                             composer.a0(objRememberedValue);
                         }
-                        H5.a_2 function0 = (H5.a_2) objRememberedValue;
+                        Function0 function0 = (Function0) objRememberedValue;
                         composer.p(false);
                         AppTextField.field(hostLabel, stringProxyHost, function0, composer, 0);
                         String urlLabel = t4_2.a(R.string.area_action, composer);
@@ -124,7 +126,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
                             objRememberedValue2 = new ViewModelActionTask(translateViewModel, 9);
                             composer.a0(objRememberedValue2);
                         }
-                        H5.a_2 function02 = (H5.a_2) objRememberedValue2;
+                        Function0 function02 = (Function0) objRememberedValue2;
                         composer.p(false);
                         AppTextField.field(urlLabel, stringProxyUrl, function02, composer, 0);
                         String tokenLabel = t4_2.a(R.string.floating_menu_action, composer);
@@ -136,7 +138,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
                             objRememberedValue3 = new ViewModelActionTask(translateViewModel, 10);
                             composer.a0(objRememberedValue3);
                         }
-                        H5.a_2 function03 = (H5.a_2) objRememberedValue3;
+                        Function0 function03 = (Function0) objRememberedValue3;
                         composer.p(false);
                         AppTextField.field(tokenLabel, stringProxyToken, function03, composer, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -160,7 +162,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
                         boolean contextChanged = scopeChanged | composer2.h(context);
                         I1_2 sheetState = (I1_2) this.urlState;
                         boolean sheetChanged = contextChanged | composer2.f(sheetState);
-                        H5.a_2 function04 = (H5.a_2) this.tokenState;
+                        Function0 function04 = (Function0) this.tokenState;
                         // The non-short-circuit | keeps all four composer.h and composer.f calls
                         // running on every pass. The callback is rebuilt when the scope, the
                         // context, the sheet state or the tokenState function differs.

@@ -14,6 +14,8 @@ import app.crop.SecondLabelLambda;
 
 import settings.SettingKeys;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 starts ToggleLanguageSuspend, and mode 1 fills the lazy list. The shared fields hold
  * different types per mode, for example languageCode is a TranslateViewModel in mode 0 and a
@@ -27,7 +29,7 @@ public final class LanguageListBuilder implements H5.c_2 {
     public final Object languageState;
     public final CoroutineScope scope;
 
-    public LanguageListBuilder(CoroutineScope coroutineScope, Context context, String languageCode, I1_2 languageState, H5.a_2 onDismiss) {
+    public LanguageListBuilder(CoroutineScope coroutineScope, Context context, String languageCode, I1_2 languageState, Function0 onDismiss) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.context = context;
@@ -61,7 +63,7 @@ public final class LanguageListBuilder implements H5.c_2 {
                 // Exactly one row is created for each entry in supportedLanguages, counted when
                 // the list is built.
                 int size = SettingKeys.supportedLanguages.size();
-                LanguageRowContent item = new LanguageRowContent(this.scope, this.context, (String) this.languageCode, (I1_2) this.languageState, (H5.a_2) this.onSelect);
+                LanguageRowContent item = new LanguageRowContent(this.scope, this.context, (String) this.languageCode, (I1_2) this.languageState, (Function0) this.onSelect);
                 d1.a_2.q(LazyColumn, size, new b0.a_2(-981941459, item, true));
                 return kotlin.Unit.INSTANCE;
         }

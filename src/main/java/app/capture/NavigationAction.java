@@ -3,12 +3,13 @@ package app.capture;
 import M1.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation clicks. The language_select routes carry two path segments: 0 or 1, then true or
  * false. Branches 2 and 7 upward call navigator.n() instead of opening a route.
  */
-public final class NavigationAction implements H5.a_2 {
+public final class NavigationAction implements Function0 {
     public final int branch;
     public final G_2 navigator;
 
@@ -18,7 +19,7 @@ public final class NavigationAction implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 G_2.m(this.navigator, "language_select/0/true");

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * toggles screen capture and 2 starts SelectItemTask. The viewModel and payload fields hold
  * different types per branch and are cast accordingly.
  */
-public final class OverlayActionTask implements H5.a_2 {
+public final class OverlayActionTask implements Function0 {
     public final int branch;
     public final Object viewModel;
     public final CoroutineScope coroutineScope;
@@ -47,7 +47,7 @@ public final class OverlayActionTask implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0: {
                 TranslateViewModel translateViewModel = (TranslateViewModel) this.viewModel;

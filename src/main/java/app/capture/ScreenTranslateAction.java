@@ -12,12 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import modes.ApplyModeSuspend;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Behaviour depends on mode. Modes 0 and 1 hand a new suspend object and the scope held in target
  * to T5.A_2.t. Any other value drives the capture service. The second constructor always uses mode
  * 2.
  */
-public final class ScreenTranslateAction implements H5.a_2 {
+public final class ScreenTranslateAction implements Function0 {
     public final int mode;
     public final Context context;
     public final Z_2 rectState;
@@ -32,7 +34,7 @@ public final class ScreenTranslateAction implements H5.a_2 {
         this.autoTranslateState = autoTranslateState;
     }
 
-    public ScreenTranslateAction(Context context, H5.a_2 onSelectionComplete, Z_2 rectState, Z_2 autoTranslateState) {
+    public ScreenTranslateAction(Context context, Function0 onSelectionComplete, Z_2 rectState, Z_2 autoTranslateState) {
         this.mode = 2;
         this.context = context;
         this.target = onSelectionComplete;
@@ -41,7 +43,7 @@ public final class ScreenTranslateAction implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 T5.A_2.t((CoroutineScope) this.target, null, null, new ApplyLanguageSuspend(this.context, this.rectState, this.autoTranslateState, null), 3);
@@ -66,7 +68,7 @@ public final class ScreenTranslateAction implements H5.a_2 {
                     context.startService(intent);
                     // The flag is set only after both service requests have been sent.
                     this.autoTranslateState.setValue(Boolean.TRUE);
-                    ((H5.a_2) this.target).b();
+                    ((Function0) this.target).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -44,6 +44,8 @@ import kotlinx.coroutines.CoroutineScope;
 import y.S_2;
 import y.U_2;
 
+import kotlin.jvm.functions.Function0;
+
 // Card content: mode 0 shows the language row and the capture button,
 // mode 1 shows the overlay display settings.
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
@@ -169,7 +171,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             sourceClick = new NavigationAction(selector, 0);
                             composer.a0(sourceClick);
                         }
-                        H5.a_2 onSourceClick = (H5.a_2) sourceClick;
+                        Function0 onSourceClick = (Function0) sourceClick;
                         composer.p(false);
                         TranslateViewModel languageModel = (TranslateViewModel) fitMode;
                         Z_2 showOverlay = this.showOverlay;
@@ -191,7 +193,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             swapClick = new ScreenTranslateAction(owner, context, showOverlay, captureMode, 0);
                             composer.a0(swapClick);
                         }
-                        H5.a_2 onSwapClick = (H5.a_2) swapClick;
+                        Function0 onSwapClick = (Function0) swapClick;
                         composer.p(false);
                         // Look for a language whose code matches the current target language
                         Iterator iterator = ((Iterable) languageModel.languages).iterator();
@@ -220,7 +222,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             targetClick = new NavigationAction(selector, 1);
                             composer.a0(targetClick);
                         }
-                        H5.a_2 onTargetClick = (H5.a_2) targetClick;
+                        Function0 onTargetClick = (Function0) targetClick;
                         composer.p(false);
                         s0_2.a(onTargetClick, targetModifier, false, null, targetColors, null, null, null,
                                 b0.f_2.b(2085540832, new LanguageItemContent(languageModel, captureMode, 1), composer),
@@ -249,7 +251,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                     projectionRequest);
                             composer.a0(captureClick);
                         }
-                        H5.a_2 onCaptureClick = (H5.a_2) captureClick;
+                        Function0 onCaptureClick = (Function0) captureClick;
                         composer.p(false);
                         f0.q_2 captureModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(clippedButton,
@@ -399,7 +401,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             modeToggle = new FlagSetter(showOverlay, 0);
                             composer.a0(modeToggle);
                         }
-                        H5.a_2 onModeClick = (H5.a_2) modeToggle;
+                        Function0 onModeClick = (Function0) modeToggle;
                         composer.p(false);
                         f0.q_2 modeClickable = X4_2.a(modifier, onModeClick);
                         y.T_2 modeValuePolicy = S_2.a(start, centerVertically, composer, 48);
@@ -456,7 +458,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             modeDismiss = new FlagSetter(showOverlay, 1);
                             composer.a0(modeDismiss);
                         }
-                        H5.a_2 onModeDismiss = (H5.a_2) modeDismiss;
+                        Function0 onModeDismiss = (Function0) modeDismiss;
                         composer.p(false);
                         CoroutineScope owner = this.owner;
                         Context context = this.context;
@@ -565,7 +567,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             boldToggle = new FlagSetter(boldMenuState, 2);
                             composer.a0(boldToggle);
                         }
-                        H5.a_2 onBoldClick = (H5.a_2) boldToggle;
+                        Function0 onBoldClick = (Function0) boldToggle;
                         composer.p(false);
                         f0.q_2 boldClickable = X4_2.a(modifier, onBoldClick);
                         y.T_2 boldValuePolicy = S_2.a(start, centerVertically, composer, 48);
@@ -611,7 +613,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             boldDismiss = new FlagSetter(boldMenuState, 3);
                             composer.a0(boldDismiss);
                         }
-                        H5.a_2 onBoldDismiss = (H5.a_2) boldDismiss;
+                        Function0 onBoldDismiss = (Function0) boldDismiss;
                         composer.p(false);
                         Q.e_2.a(boldMenuExpanded, onBoldDismiss, null, boldMenuOffset, null, null, null, 0L,
                                 tonalElevation, 0.0F, null,
@@ -664,7 +666,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             fitToggle = new FlagSetter(fitMenuState, 4);
                             composer.a0(fitToggle);
                         }
-                        H5.a_2 onFitClick = (H5.a_2) fitToggle;
+                        Function0 onFitClick = (Function0) fitToggle;
                         composer.p(false);
                         f0.q_2 fitClickable = X4_2.a(modifier, onFitClick);
                         y.T_2 fitValuePolicy = S_2.a(start, centerVertically, composer, 48);
@@ -711,7 +713,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             fitDismiss = new FlagSetter(fitMenuState, 5);
                             composer.a0(fitDismiss);
                         }
-                        H5.a_2 onFitDismiss = (H5.a_2) fitDismiss;
+                        Function0 onFitDismiss = (Function0) fitDismiss;
                         composer.p(false);
                         Q.e_2.a(fitMenuExpanded, onFitDismiss, null, fitMenuOffset, null, null, null, 0L,
                                 tonalElevation, 0.0F, null,

@@ -20,11 +20,13 @@ import kotlinx.serialization.descriptors.StructureKind;
 import app.floating.FloatingStatusCancelTask;
 import com.minonor.screentranslate.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several unrelated actions chosen by mode. The receiver is cast to a different type
  * in each mode, so a mismatched pair throws ClassCastException.
  */
-public final class TranslateActionRunner implements H5.a_2 {
+public final class TranslateActionRunner implements Function0 {
     public final int mode;
     public final Object receiver;
 
@@ -34,7 +36,7 @@ public final class TranslateActionRunner implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((H5.c_2) this.receiver).l(2);

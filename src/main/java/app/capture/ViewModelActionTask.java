@@ -3,6 +3,7 @@ package app.capture;
 import app.config.SettingKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clear and set the service flag. 4 hides the picker, 5 and 6 clear the translation flag, and 8
  * and above open the picker.
  */
-public final class ViewModelActionTask implements H5.a_2 {
+public final class ViewModelActionTask implements Function0 {
     public final int branch;
     public final TranslateViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class ViewModelActionTask implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 this.viewModel.setCaptureActive(false);

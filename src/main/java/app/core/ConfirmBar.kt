@@ -5,7 +5,7 @@ import app.actions.LambdaHolder
 import app.floating.content.iconButton
 
 /** The close and check icons of the area- and auto-translate windows. */
-fun ConfirmBar(modifier: f0.q_2?, onConfirm: H5.a_2, onCancel: H5.a_2, composer: T.q_2, changed: Int) {
+fun ConfirmBar(modifier: f0.q_2?, onConfirm: () -> Any?, onCancel: () -> Any?, composer: T.q_2, changed: Int) {
     Layouts.row(composer, modifier) { _: Any?, _: Any?, _: Any? ->
         iconButton(onCancel, LambdaHolder.PRIMARY_LAMBDA)
         iconButton(onConfirm, LambdaHolder.SECONDARY_LAMBDA)

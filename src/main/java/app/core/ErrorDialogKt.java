@@ -6,11 +6,13 @@ import app.effects.DismissEffect;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows FloatingResultWindow.message in a padded box and runs DismissEffect beside it.
  */
 public abstract class ErrorDialogKt {
-  public static final void ErrorDialog(f0.q_2 modifier, H5.a_2 onDismiss, T.q_2 composer, int changed) {
+  public static final void ErrorDialog(f0.q_2 modifier, Function0 onDismiss, T.q_2 composer, int changed) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.S(1179208172);
     int dirty;

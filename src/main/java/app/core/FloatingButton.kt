@@ -12,7 +12,7 @@ import app.floating.content.textButton
 import com.minonor.screentranslate.R
 
 /** The auto-translate control bar: pause or resume the timer, or stop it and run onClick. */
-fun FloatingButton(modifier: f0.q_2?, onClick: H5.a_2, composer: app.ui.runtime.Composer, changed: Int) {
+fun FloatingButton(modifier: f0.q_2?, onClick: () -> Any?, composer: app.ui.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1413850711)
     val context = LocalContext.current
     val running = remember { mutableStateOf(true) }

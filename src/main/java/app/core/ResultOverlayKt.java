@@ -25,13 +25,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws each block of the current translate result over its own screen bounds, styled by five
  * stored settings.
  */
 public abstract class ResultOverlayKt {
-  public static final void ResultOverlay(f0.q_2 modifier, H5.a_2 onDismiss, T.q_2 composer, int changed) {
+  public static final void ResultOverlay(f0.q_2 modifier, Function0 onDismiss, T.q_2 composer, int changed) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.S(-372125624);
     int dirty;
@@ -112,7 +113,7 @@ public abstract class ResultOverlayKt {
         dismissRemembered = new ActionLambda(onDismiss, 1, floatState);
         composer.a0(dismissRemembered);
       }
-      H5.a_2 onTap = (H5.a_2) dismissRemembered;
+      Function0 onTap = (Function0) dismissRemembered;
       composer.p(false);
       f0.q_2 tapModifier = ClickModifiers.clickable(fillMaxSize, onTap);
       C0.F_2 innerMeasurePolicy = y.n_2.e(contentAlignment, false);

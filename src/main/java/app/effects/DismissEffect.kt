@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The status message's effect: on the message's scope, waits a second, then runs onDismiss. */
-class DismissEffect(private val scope: CoroutineScope, private val onDismiss: H5.a_2, continuation: y5.d?) : H5.e_2 {
+class DismissEffect(private val scope: CoroutineScope, private val onDismiss: () -> Any?, continuation: y5.d?) : H5.e_2 {
     override fun i(effectScope: Any?, continuation: Any?): Any? {
-        scope.launch { delayAndInvoke { onDismiss.b() } }
+        scope.launch { delayAndInvoke { onDismiss() } }
         return Unit
     }
 }

@@ -67,10 +67,10 @@ public final class FloatingContentLambda implements Function2 {
                         rememberedClose = new TranslateActionRunner(6, view);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    onCloseClick = (H5.a_2) rememberedClose;
+                    onCloseClick = (kotlin.jvm.functions.Function0) rememberedClose;
                     composer.endGroup(false);
 
-                    ErrorDialogKt.ErrorDialog(null, (H5.a_2) onCloseClick, (T.q_2) composer, 0);
+                    ErrorDialogKt.ErrorDialog(null, (kotlin.jvm.functions.Function0) onCloseClick, (T.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,12 +11,13 @@ import app.model.ColorValue;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one language row. Each call passes a new LanguageItemClickAction to A_2.t with
  * the scope, so nothing carries over between clicks.
  */
-public final class LanguageItemLauncher implements H5.a_2 {
+public final class LanguageItemLauncher implements Function0 {
     public final CoroutineScope $scope;
     public final Context $context;
     public final G_2 $prefs;
@@ -36,7 +37,7 @@ public final class LanguageItemLauncher implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CoroutineScope $this$launch$iv = this.$scope;
         ColorValue colorValue = this.$locale;
         A_2.t($this$launch$iv, null, null, new LanguageItemClickAction(this.mode, this.$context, this.$prefs, this.$showAll, colorValue, null), 3);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one row of the filtered list by index. The index must be below the list size, which the
@@ -89,7 +90,7 @@ public final class LanguageItemRenderer extends kotlin.jvm.internal.Lambda<Objec
                 it$iv$iv2 = languageItemLauncher;
             }
             $composer$iv.p(false);
-            f0.q_2 altModifier2 = androidx.compose.foundation.a_2.c(altModifier, false, null, (H5.a_2) it$iv$iv2, 7);
+            f0.q_2 altModifier2 = androidx.compose.foundation.a_2.c(altModifier, false, null, (Function0) it$iv$iv2, 7);
             // The indicator receives selectedLocale as primaryLocale, A as fallbackLocale, B as
             // primaryAlt and C as fallbackAlt. This order decides which selection each mode marks.
             i0_2.a(b0.f_2.b(-1895247674, new LanguageItemLabel(this.$showAll, this.mode, locale, this.$displayLocale), $composer$iv), altModifier2, null, null, null, b0.f_2.b(-1486211381, new SelectedIndicator(this.mode, this.$showAll, locale, this.$selectedLocale, this.$localeStateA, this.$localeStateB, this.$localeStateC), $composer$iv), null, 0.0f, 0.0f, $composer$iv, 196614, 476);

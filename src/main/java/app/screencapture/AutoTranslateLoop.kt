@@ -26,7 +26,7 @@ suspend fun autoTranslateLoop(scope: CoroutineScope, service: ScreenCaptureServi
         val bounds = imageResult?.captureRect ?: Rect()
         OverlayController.refresh()
         val startCaptureAction = StartCaptureAction(service, bounds, false, true)
-        service.startProjection(ScreenCaptureService.projectionIntent, startCaptureAction::b)
+        service.startProjection(ScreenCaptureService.projectionIntent, startCaptureAction::invoke)
         if (LogUtils.enabled && 6 >= LogUtils.level) {
             LogPrinter.logError(LogUtils.tag, "auto translate...", null)
         }

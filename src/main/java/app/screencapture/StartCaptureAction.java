@@ -14,11 +14,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that launches capture-and-translate with the crop rect and flags given at construction.
  */
-public final class StartCaptureAction implements H5.a_2 {
+public final class StartCaptureAction implements Function0 {
 
     public final ScreenCaptureService mService;
     public final Rect mCropRect;
@@ -37,7 +38,7 @@ public final class StartCaptureAction implements H5.a_2 {
      * it.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Intent intent = ScreenCaptureService.projectionIntent;
 
         ScreenCaptureService screenCaptureService = this.mService;

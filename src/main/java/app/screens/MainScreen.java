@@ -20,6 +20,7 @@ import app.ui.home.ScreenContent;
 
 import com.minonor.screentranslate.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -71,7 +72,7 @@ public abstract class MainScreen {
             Layouts.row((T.q_2) c, null, (kotlin.jvm.functions.Function3) (rowScope, cc, cch) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;
-                    H5.a_2 select = () -> {
+                    Function0 select = () -> {
                         page.setValue(tab);
                         return kotlin.Unit.INSTANCE;
                     };

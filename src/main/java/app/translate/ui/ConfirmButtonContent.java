@@ -6,6 +6,8 @@ import app.core.RestartIconKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings screen's reset button (kind 0: the floating ball's sizes, 1: the translation display
  * style): saves the defaults.
@@ -24,7 +26,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changed) {
         T.q_2 composer = (T.q_2) composerArg;
-        H5.a_2 reset = () -> {
+        Function0 reset = () -> {
             if (kind == 0) {
                 save(new SpeedSaver(45f, null));
                 save(new VolumeSaver(35f, null));

@@ -1,9 +1,11 @@
 package app.translate.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback that writes a fixed Boolean into flag, chosen by index.
  */
-public final class FlagSetter implements H5.a_2 {
+public final class FlagSetter implements Function0 {
     public final int index;
     public final T.Z_2 flag;
 
@@ -13,7 +15,7 @@ public final class FlagSetter implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0, 2 and 4 set true. Every other value, including 5 and above or a negative
         // index, sets false.
         switch (this.index) {

@@ -6,11 +6,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks one save job by index and hands it to T5.A_2.t with scope and Dispatchers.IO. Every branch except
  * index 4 then sets state to false itself, right after the hand-off.
  */
-public final class StateResetAction implements H5.a_2 {
+public final class StateResetAction implements Function0 {
 
     public final int index;
     public final CoroutineScope scope;
@@ -25,7 +27,7 @@ public final class StateResetAction implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
         CoroutineScope scope = this.scope;
