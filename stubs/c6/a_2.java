@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization's KSerializer under a renamed name. Every c6.a_2 is a real
-// kotlinx.serialization.KSerializer; d() = its descriptor as a renamed descriptor (e6.g_2). of()
+// kotlinx.serialization.KSerializer; d() = its descriptor (getDescriptor()). of()
 // wraps a real serializer.
 package c6;
 
@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
-    default e6.g_2 d() {
-        return e6.g_2.of(getDescriptor());
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 
     @SuppressWarnings("unchecked")

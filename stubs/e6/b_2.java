@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class b_2 implements g_2 {
+public final class b_2 implements SerialDescriptor {
     public final SerialDescriptor original;
     public final kotlin.reflect.KClass<?> context;
     private final String serialName;

@@ -8,24 +8,24 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h extends wrapper.Wrapped<SerialDescriptor> implements g_2 {
+public final class h extends wrapper.Wrapped<SerialDescriptor> implements SerialDescriptor {
     public final String[] e;
-    public final g_2[] f;
-    public final g_2[] j;
+    public final SerialDescriptor[] f;
+    public final SerialDescriptor[] j;
 
     public h(SerialDescriptor real, SerialDescriptor[] typeParameters) {
         super(real);
         int count = real.getElementsCount();
         this.e = new String[count];
-        this.f = new g_2[count];
+        this.f = new SerialDescriptor[count];
         for (int index = 0; index < count; index++) {
             e[index] = real.getElementName(index);
-            f[index] = g_2.of(real.getElementDescriptor(index));
+            f[index] = real.getElementDescriptor(index);
         }
         SerialDescriptor[] params = typeParameters == null ? new SerialDescriptor[0] : typeParameters;
-        this.j = new g_2[params.length];
+        this.j = new SerialDescriptor[params.length];
         for (int index = 0; index < params.length; index++) {
-            j[index] = g_2.of(params[index]);
+            j[index] = params[index];
         }
     }
 

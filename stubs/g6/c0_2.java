@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class c0_2 implements e6.g_2 {
+public class c0_2 implements SerialDescriptor {
     public final String serialName;
     public final Object generatedSerializer;
     public final int elementsCount;
@@ -44,10 +44,10 @@ public class c0_2 implements e6.g_2 {
     }
 
     /** The element descriptor at index. */
-    public e6.g_2 h(int index) {
+    public SerialDescriptor h(int index) {
         if (generatedSerializer instanceof GeneratedSerializer) {
             KSerializer<?>[] children = ((GeneratedSerializer<?>) generatedSerializer).childSerializers();
-            return e6.g_2.of(children[index].getDescriptor());
+            return children[index].getDescriptor();
         }
         throw new IndexOutOfBoundsException(serialName + " has no element descriptor " + index);
     }

@@ -19,9 +19,9 @@ public final class x_2 extends c0_2 {
     }
 
     @Override
-    public e6.g_2 h(int index) {
+    public SerialDescriptor h(int index) {
         SerialDescriptor entry = SerialDescriptorsKt.buildSerialDescriptor(
                 serialName + "." + e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
-        return e6.g_2.of(entry);
+        return entry;
     }
 }

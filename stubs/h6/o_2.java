@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class o_2 implements e6.g_2 {
+public final class o_2 implements SerialDescriptor {
     private final Function0<?> compute;
     private volatile SerialDescriptor original;
 

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class r_2 implements c6.a_2 {
-    public static final e6.g_2 b = e6.g_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(
-            "kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE));
+    public static final SerialDescriptor b = SerialDescriptorsKt.PrimitiveSerialDescriptor(
+            "kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {

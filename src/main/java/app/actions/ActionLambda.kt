@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 import app.ui.TranslationResultState
 import com.minonor.screentranslate.R
 import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
-import e6.g_2
 import g6.x_2
 import g6.y_2
 import i6.j_2
 import java.util.LinkedHashMap
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
@@ -110,17 +110,17 @@ class ActionLambda(
             }
 
             else -> {
-                val descriptor = first as g_2
+                val descriptor = first as SerialDescriptor
                 val allOptions = second as Json
 
                 val result =
                     LinkedHashMap<String, Int>()
 
-                // Lowercasing applies only when decodeEnumsCaseInsensitive is set on the options and the descriptor's i()
+                // Lowercasing applies only when decodeEnumsCaseInsensitive is set on the options and the descriptor's kind
                 // equals SerialKind.ENUM.
                 val ignoreCase =
                     allOptions.configuration.decodeEnumsCaseInsensitive &&
-                            descriptor.i() ==
+                            descriptor.kind ==
                             SerialKind.ENUM
 
                 j_2.k(
@@ -129,14 +129,14 @@ class ActionLambda(
                 )
 
                 val elementDescriptorCount =
-                    descriptor.l()
+                    descriptor.elementsCount
 
                 for (index in 0 until elementDescriptorCount) {
                     // Maps every name of the element's single JsonNames (singleOrNull) to its index.
                     // Without a single JsonNames, nothing is mapped.
                     for (
                         name in
-                        ((descriptor.g(index) as Iterable<*>)
+                        ((descriptor.getElementAnnotations(index) as Iterable<*>)
                             .filterIsInstance<JsonNames>()
                             .singleOrNull() as JsonNames?)
                             ?.names
@@ -157,13 +157,13 @@ class ActionLambda(
                         )
                     }
 
-                    // With ignoreCase, the element's own name from a(index) is also mapped in
+                    // With ignoreCase, the element's own name from getElementName(index) is also mapped in
                     // lowercase, so "Label" maps as "label". Without ignoreCase this step is
                     // skipped.
                     val value =
                         if (ignoreCase) {
                             descriptor
-                                .a(index)
+                                .getElementName(index)
                                 .lowercase()
                         } else {
                             null

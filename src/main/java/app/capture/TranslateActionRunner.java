@@ -15,6 +15,7 @@ import g6.a0_2;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import app.floating.FloatingStatusCancelTask;
@@ -61,7 +62,7 @@ public final class TranslateActionRunner implements Function0 {
             case 2:
                 c6.d serializer = (c6.d) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "this$0");
-                e6.h polymorphicDescriptor = H4.b("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new e6.g_2[0], new F4.a_2(4, serializer));
+                e6.h polymorphicDescriptor = H4.b("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new F4.a_2(4, serializer));
                 O5.b_2 context = serializer.a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new e6.b_2(polymorphicDescriptor, context);
@@ -76,7 +77,7 @@ public final class TranslateActionRunner implements Function0 {
             case 5:
                 Y_2 objectSerializer = (Y_2) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objectSerializer, "this$0");
-                return H4.b("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new e6.g_2[0], new F4.a_2(8, objectSerializer));
+                return H4.b("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new F4.a_2(8, objectSerializer));
             default:
                 ((s0_2) this.receiver).animate().alpha(0.0f).setDuration(250L).withEndAction(new FloatingStatusCancelTask()).start();
                 return kotlin.Unit.INSTANCE;

@@ -32,7 +32,6 @@ import c6.d;
 
 import com.minonor.screentranslate.App;
 
-import e6.g_2;
 import e6.h;
 
 import g6.Y_2;
@@ -51,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 import org.koin.core.definition.Kind;
@@ -150,7 +150,7 @@ public final class NavLambda implements c_2 {
                 // The descriptor gets two elements in this order, "type" then "value"; the value's
                 // name wraps the class name from c().
                 e6.a_2.a(polymorphicBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
-                e6.a_2.a(polymorphicBuilder, "value", H4.c("kotlinx.serialization.Polymorphic<" + ((I5.e_2) serializer.a).c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new g_2[0]));
+                e6.a_2.a(polymorphicBuilder, "value", H4.c("kotlinx.serialization.Polymorphic<" + ((I5.e_2) serializer.a).c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 return unit;
             case 5:
                 HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
@@ -165,7 +165,7 @@ public final class NavLambda implements c_2 {
                 h descriptor = (h) obj2;
                 Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Gives "name: serialName" for one element; index must be within both e and f.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             case 7:
                 D6.a_2 koinApplication = (D6.a_2) obj;
                 App instance = App.instance;
@@ -229,7 +229,7 @@ public final class NavLambda implements c_2 {
                 c0_2 generatedDescriptor = (c0_2) obj2;
                 Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
                 // Same text as kind 6, with the element's descriptor taken from h(index).
-                return generatedDescriptor.e[elementIndex] + ": " + generatedDescriptor.h(elementIndex).d();
+                return generatedDescriptor.e[elementIndex] + ": " + generatedDescriptor.h(elementIndex).getSerialName();
             case 10:
                 e6.a_2 tripleBuilder = (e6.a_2) obj;
                 o0_2 tripleSerializer = (o0_2) obj2;
