@@ -3,6 +3,7 @@
 // of the real serializer's descriptor.
 package F4;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 implements H5.c_2 {
@@ -14,7 +15,7 @@ public final class a_2 implements H5.c_2 {
 
     @Override
     public Object l(Object builder) {
-        SerialDescriptor real = ((c6.a_2) serializer).getDescriptor();
+        SerialDescriptor real = ((KSerializer<?>) serializer).getDescriptor();
         for (int i = 0; i < real.getElementsCount(); i++) {
             e6.a_2.a((e6.a_2) builder, real.getElementName(i), real.getElementDescriptor(i));
         }

@@ -9,7 +9,7 @@ public final class H0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static c6.a_2 a(KSerializer<?> serializer) {
-        return c6.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
+    public static KSerializer<Object> a(KSerializer<?> serializer) {
+        return BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
     }
 }

@@ -4,11 +4,12 @@ package c6;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class d implements a_2 {
+public final class d implements KSerializer<Object> {
     public final O5.b_2 a;
     public final PolymorphicSerializer<Object> real;
 

@@ -2,12 +2,13 @@
 // (field real) for the given object.
 package g6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class Y_2 implements c6.a_2 {
+public final class Y_2 implements KSerializer<Object> {
     public final Object objectInstance;
     public final ObjectSerializer<Object> real;
 

@@ -2,19 +2,20 @@
 // of first, second, third; serialization hands on to the real TripleSerializer (field real).
 package g6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.TripleSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o0_2 implements c6.a_2 {
-    public final c6.a_2 a;
-    public final c6.a_2 b;
-    public final c6.a_2 c;
+public final class o0_2 implements KSerializer<Object> {
+    public final KSerializer a;
+    public final KSerializer b;
+    public final KSerializer c;
     public final TripleSerializer real;
 
-    public o0_2(c6.a_2 a, c6.a_2 b, c6.a_2 c) {
+    public o0_2(KSerializer a, KSerializer b, KSerializer c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,13 +2,14 @@
 // serialization hands on to the real EnumSerializer (field real).
 package g6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class y_2 implements c6.a_2 {
+public final class y_2 implements KSerializer<Object> {
     public final Enum[] a;
     public final EnumSerializer real;
 

@@ -4,6 +4,7 @@
 package h6;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 implements c6.a_2 {
+public final class r_2 implements KSerializer<Object> {
     public static final SerialDescriptor b = SerialDescriptorsKt.PrimitiveSerialDescriptor(
             "kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 

@@ -55,6 +55,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
@@ -162,7 +163,7 @@ public final class SetupBlock implements H5.c_2 {
             case 11:
                 O5.b_2 serialClass2 = (O5.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialClass2, "it");
-                c6.a_2 foundSerializer = v0_2.c(serialClass2);
+                KSerializer foundSerializer = v0_2.c(serialClass2);
                 if (foundSerializer == null) {
                     foundSerializer = a0_2.g(serialClass2) ? new c6.d(serialClass2) : null;
                 }

@@ -236,9 +236,9 @@ public final class NavLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(tripleSerializer, "this$0");
                 Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 // Element order first, second, third fixes each element's index.
-                e6.a_2.a(tripleBuilder, "first", tripleSerializer.a.d());
-                e6.a_2.a(tripleBuilder, "second", tripleSerializer.b.d());
-                e6.a_2.a(tripleBuilder, "third", tripleSerializer.c.d());
+                e6.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());
+                e6.a_2.a(tripleBuilder, "second", tripleSerializer.b.getDescriptor());
+                e6.a_2.a(tripleBuilder, "third", tripleSerializer.c.getDescriptor());
                 return unit;
             case 11:
                 ((Ref.ObjectRef) obj2).element = null;
