@@ -7,15 +7,16 @@ import androidx.compose.runtime.Composer;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class b_2 {
-    /** The composition local of the Koin scope (a renamed Scope); null means not provided. */
+    /** The composition local of the Koin scope; null means not provided. */
     public static final T.T0_2 local = new T.z_2(() -> null);
 
     private b_2() {
     }
 
-    public static O6.a_2 a(Composer composer) {
+    public static Scope a(Composer composer) {
         composer.startReplaceGroup(-1926406062);
         Object scope = composer.rememberedValue();
         if (scope == T.l_2.a) {
@@ -25,11 +26,11 @@ public final class b_2 {
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                scope = new O6.a_2(koin.getScopeRegistry().getRootScope());
+                scope = koin.getScopeRegistry().getRootScope();
             }
             composer.updateRememberedValue(scope);
         }
         composer.endReplaceGroup();
-        return O6.a_2.of(scope);
+        return (Scope) scope;
     }
 }

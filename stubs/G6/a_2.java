@@ -1,7 +1,7 @@
 // Stand-in: Koin's BeanDefinition under a renamed name. It builds the real
 // org.koin.core.definition.BeanDefinition (field real); f = secondary types, copied to the real
 // definition when its module is handed to koin-core (sync()). The definition function is called
-// with the renamed Scope (O6.a_2 over the real one) and the real ParametersHolder.
+// with the real Scope and ParametersHolder.
 package G6;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class a_2 {
         this.kind = kind;
         this.f = Collections.emptyList();
         Function2<Scope, ParametersHolder, Object> realDefinition =
-                (scope, parameters) -> definition.invoke(O6.a_2.of(scope), parameters);
+                (scope, parameters) -> definition.invoke(scope, parameters);
         this.real = new BeanDefinition<Object>(
                 scopeQualifier,
                 P6.a_2.kclass(primaryType),

@@ -1,15 +1,15 @@
-// Stand-in: Koin's ScopeRegistry under a renamed name: b = the root scope (renamed Scope over the
-// real one).
+// Stand-in: Koin's ScopeRegistry under a renamed name: b = the root scope.
 package N6;
 
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public final class a_2 {
     public final ScopeRegistry real;
-    public final O6.a_2 b;
+    public final Scope b;
 
     public a_2(ScopeRegistry real) {
         this.real = real;
-        this.b = new O6.a_2(real.getRootScope());
+        this.b = real.getRootScope();
     }
 }

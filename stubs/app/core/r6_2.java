@@ -8,17 +8,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import org.koin.core.scope.Scope;
+
 public final class r6_2 {
     private r6_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static ViewModel a(Object kclass, ViewModelStore store, CreationExtras extras, O6.a_2 scope) {
+    public static ViewModel a(Object kclass, ViewModelStore store, CreationExtras extras, Scope scope) {
         Class<ViewModel> type = (Class<ViewModel>) P6.a_2.javaClass(kclass);
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <VM extends ViewModel> VM create(Class<VM> modelClass, CreationExtras creationExtras) {
-                return (VM) scope.real.get(P6.a_2.kclass(modelClass), null, null);
+                return (VM) scope.get(P6.a_2.kclass(modelClass), null, null);
             }
 
             @Override

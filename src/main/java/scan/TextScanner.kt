@@ -11,7 +11,7 @@ import translation.TranslateTextBlock
 class TextScanner {
     fun scan(request: ScanRequestModel, bitmap: Bitmap, text: Text): List<TranslateTextBlock> {
         val mode = (request.mangaTextLayoutMode as app.color.ColorSpec).value
-        val handler = (J2.b0_2.a().n as N6.a_2).b.c(MangaModeHandler::class, null, StringQualifier(mode)) as MangaModeHandler
+        val handler = (J2.b0_2.a().n as N6.a_2).b.get<MangaModeHandler>(MangaModeHandler::class, StringQualifier(mode))
         @Suppress("UNCHECKED_CAST")
         return handler.mergeTextBlocks(bitmap, request.imageScanLanguage as support.ImageScanLanguage, text.textBlocks)
             as List<TranslateTextBlock>

@@ -75,7 +75,7 @@ object ScreenTranslator {
         // The scanner is resolved by a qualifier derived from imageScanEngine.
         val scanQualifier = B5_2.a(imageScanEngine)
         val scanEngine: TextScanner =
-            (b0_2.a().n as N6.a_2).b.c(TextScanner::class, null, scanQualifier) as TextScanner
+            (b0_2.a().n as N6.a_2).b.get<TextScanner>(TextScanner::class, scanQualifier)
 
         // Suspends until the recognition callbacks resume cont. A recognition failure is rethrown
         // from this call.
@@ -218,7 +218,7 @@ object ScreenTranslator {
 
             val translateQualifier = B5_2.a(translateEngine)
             val imageTranslator: Translator =
-                (b0_2.a().n as N6.a_2).b.c(Translator::class, null, translateQualifier) as Translator
+                (b0_2.a().n as N6.a_2).b.get<Translator>(Translator::class, translateQualifier)
 
             // Flag read from the app's stored settings, absent means false
             val settingsData = (service.dataStore.n as x1.h).d()

@@ -49,7 +49,7 @@ object TextTranslator {
 
         val qualifier = B5_2.a(translateEngine)
         val textTranslator: Translator =
-            (b0_2.a().n as N6.a_2).b.c(Translator::class, null, qualifier) as Translator
+            (b0_2.a().n as N6.a_2).b.get<Translator>(Translator::class, qualifier)
 
         val translateResult = textTranslator.translateBatch(localTranslateRequestModel)
         // Only the first result is used. An empty list or a null translation yields "".

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import org.koin.core.scope.Scope;
+
 public abstract class NavigationHost {
     public static final void NavigationHostScreen(M1.G_2 navController, int selectedIndex, boolean isEnabled, LanguageViewModel viewModel, T.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -63,7 +65,7 @@ public abstract class NavigationHost {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise J1.a_2.n is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : J1.a_2.n;
-                O6.a_2 koinScope = B6.b_2.a(composer);
+                Scope koinScope = B6.b_2.a(composer);
                 ViewModel resolved = r6_2.a(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 languageViewModel = (LanguageViewModel) resolved;

@@ -17,6 +17,7 @@ import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import org.koin.core.scope.Scope
 import scan.TextScanner
 import translation2.Translator
 import y4.RemoteClient
@@ -24,11 +25,11 @@ import y4.RemoteClient
 /** Builds the Koin definitions of AppModule (kinds 11 to 22, as SetupBlock numbers them). */
 class DefinitionLambda(private val kind: Int) : H5.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as O6.a_2
+        val scope = p1 as Scope
         return when (kind) {
             11 -> GoogleTranslator(httpClient())
-            12 -> AppStorage(scope.get(Context::class) as Context)
-            13 -> Translator(RemoteClient(scope.get(GoogleTranslator::class) as GoogleTranslator))
+            12 -> AppStorage(scope.get<Context>(Context::class))
+            13 -> Translator(RemoteClient(scope.get<GoogleTranslator>(GoogleTranslator::class)))
             14 -> TextScanner()
             // The text-layout mode handlers, named by ColorSpec.value: disabled, right to left, top to bottom.
             15 -> TextBlockMerger(0)

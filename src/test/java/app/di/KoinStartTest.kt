@@ -23,8 +23,8 @@ class KoinStartTest {
         assertSame(koin.get<GoogleTranslator>(), koin.get<GoogleTranslator>())
         // Looked up as ScreenTranslator and TextTranslator do.
         val root = (J2.b0_2.a().n as N6.a_2).b
-        assertNotNull(root.c(Translator::class, null, J2.B5_2.a(engine.TranslateEngine.GOOGLE)) as Translator)
-        assertNotNull(root.c(TextScanner::class, null, J2.B5_2.a(engine.ScanEngine.GOOGLE)) as TextScanner)
+        assertNotNull(root.get<Translator>(Translator::class, J2.B5_2.a(engine.TranslateEngine.GOOGLE)))
+        assertNotNull(root.get<TextScanner>(TextScanner::class, J2.B5_2.a(engine.ScanEngine.GOOGLE)))
         assertNotNull(koin.get<AppStorage>())
         assertNotNull(koin.get<app.language.LanguageViewModel>())
         for (mode in app.prefs.SettingKeys.items) assertNotNull(koin.get<MangaModeHandler>(named(mode.value)))

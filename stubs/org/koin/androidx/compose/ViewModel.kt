@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.koin.core.scope.Scope
 
 @Composable
 inline fun <reified T : ViewModel> koinViewModel(
@@ -18,7 +19,7 @@ inline fun <reified T : ViewModel> koinViewModel(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     extras: CreationExtras = defaultExtras(viewModelStoreOwner),
-    scope: O6.a_2 = B6.b_2.a(Composer.current()),
+    scope: Scope = B6.b_2.a(Composer.current()),
 ): T = app.core.r6_2.a(T::class, viewModelStoreOwner.viewModelStore, extras, scope) as T
 
 /** The owner's default creation extras, else none. */

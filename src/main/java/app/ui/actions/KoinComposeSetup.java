@@ -9,6 +9,7 @@ import T.q_2;
 import T.z_2;
 
 import org.koin.core.logger.Level;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the Koin provider and resolves its scope for composition.
@@ -25,7 +26,7 @@ public abstract class KoinComposeSetup {
         koinProvider = new z_2(providerAction, policy);
     }
 
-    public static final O6.a_2 rememberKoin(q_2 composer) {
+    public static final Scope rememberKoin(q_2 composer) {
         composer.R(1668867238);
         composer.R(-899075222);
         Object remembered = composer.G();
@@ -37,7 +38,7 @@ public abstract class KoinComposeSetup {
                 if (false) {
                     throw (C6.a_2) null;
                 }
-                remembered = (O6.a_2) composer.k(koinProvider);
+                remembered = (Scope) composer.k(koinProvider);
             } catch (C6.a_2 unused) {
                 // Fallback: if no global application has started, both branches throw
                 // IllegalStateException. Otherwise an error is logged and the application's
@@ -59,7 +60,7 @@ public abstract class KoinComposeSetup {
             }
             composer.a0(remembered);
         }
-        O6.a_2 scope = (O6.a_2) remembered;
+        Scope scope = (Scope) remembered;
         composer.p(false);
         composer.p(false);
         return scope;
