@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's Function2 under its renamed name; i(a, b) is invoke(a, b). When the coroutine
-// library calls a renamed suspend lambda directly, its continuation, and a scope that the
-// library made, are wrapped in the renamed types that the lambda's body casts them to.
+// library calls a renamed suspend lambda directly, its continuation is wrapped in the renamed
+// type that the lambda's body casts it to.
 package H5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,10 +9,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2) {
         if (p2 instanceof kotlin.coroutines.Continuation) {
-            if (p1 instanceof kotlinx.coroutines.CoroutineScope && !(p1 instanceof async.CoroutineScope)
-                    && p1.getClass().getName().startsWith("kotlinx.coroutines.")) {
-                p1 = new T.y_2.Scope(((kotlinx.coroutines.CoroutineScope) p1).getCoroutineContext());
-            }
             p2 = y5.d.of((kotlin.coroutines.Continuation<?>) p2);
         }
         return i(p1, p2);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
 public class y_2 implements RememberObserver {
-    /** The scope handed to bodies; it answers to every name of CoroutineScope the files use. */
-    public static final class Scope implements async.CoroutineScope {
+    /** The scope handed to bodies. */
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

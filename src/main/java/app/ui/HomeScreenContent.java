@@ -14,7 +14,7 @@ import app.widgets.ClipModifier;
 import app.widgets.ScrollModifier;
 import app.widgets.YoyoCardKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
