@@ -3,14 +3,14 @@ package A5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements y5.d {
-    public j_2(int arity, y5.d completion) {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object p(Object result);
 
-    public y5.d m(Object value, y5.d completion) {
+    public Continuation m(Object value, Continuation completion) {
         throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -21,11 +21,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(value, y5.d.of(completion));
+        return (Continuation) m(value, completion);
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) m(null, y5.d.of(completion));
+        return (Continuation) m(null, completion);
     }
 }

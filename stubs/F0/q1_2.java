@@ -3,6 +3,8 @@
 // (last) and finishes each emission at once.
 package F0;
 
+import kotlin.coroutines.Continuation;
+
 public class q1_2 implements W5.h {
     public final int kind;
     public final Object target;
@@ -14,7 +16,7 @@ public class q1_2 implements W5.h {
     }
 
     @Override
-    public Object f(Object value, y5.d continuation) {
+    public Object f(Object value, Continuation continuation) {
         last = value;
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequenceScope;
 
 @SuppressWarnings("unchecked")
-public final class j_2 extends SequenceScope<Object> implements Iterator<Object>, y5.d {
+public final class j_2 extends SequenceScope<Object> implements Iterator<Object>, Continuation<Object> {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends Flow<Object> {
-    Object b(h collector, y5.d continuation);
+    Object b(h collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        Object result = b(h.of(collector), y5.d.of(continuation));
+        Object result = b(h.of(collector), continuation);
         // Any result but the suspension marker is reported as kotlin.Unit, as the library expects.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h extends FlowCollector<Object> {
-    Object f(Object value, y5.d continuation);
+    Object f(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return f(value, y5.d.of(continuation));
+        return f(value, continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

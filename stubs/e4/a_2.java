@@ -11,11 +11,13 @@ import io.ktor.client.plugins.RedirectResponseException;
 import io.ktor.client.plugins.ServerResponseException;
 import io.ktor.client.statement.HttpResponse;
 
+import kotlin.coroutines.Continuation;
+
 public final class a_2 implements H5.e_2 {
     /** The HttpClientConfig the block was made in (unused by the check). */
     public final Object config;
 
-    public a_2(Object config, y5.d completion) {
+    public a_2(Object config, Continuation completion) {
         this.config = config;
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import model.LanguageOption;
 import app.prefs.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /** The home swap: saves the current target as the home source language and the source as target. */
 public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
     public final Context context;
@@ -12,7 +14,7 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
     public final T.Z_2 target;
     public int label;
 
-    public ApplyModeSuspend(Context context, T.Z_2 source, T.Z_2 target, y5.d continuation) {
+    public ApplyModeSuspend(Context context, T.Z_2 source, T.Z_2 target, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = source;
@@ -21,11 +23,11 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ApplyModeSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ApplyModeSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d continuation) {
+    public Continuation m(Object value, Continuation continuation) {
         return new ApplyModeSuspend(context, source, target, continuation);
     }
 

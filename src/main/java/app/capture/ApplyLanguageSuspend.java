@@ -8,6 +8,8 @@ import app.language.LocaleEmitter;
 import app.language.LocaleToggleEmitter;
 import app.model.ColorValue;
 
+import kotlin.coroutines.Continuation;
+
 /** The capture row's swap: the target becomes the source language and the source the target. */
 public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
     public final Context context;
@@ -16,7 +18,7 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
     public ColorValue source;
     public int label;
 
-    public ApplyLanguageSuspend(Context context, Z_2 sourceState, Z_2 targetState, y5.d completion) {
+    public ApplyLanguageSuspend(Context context, Z_2 sourceState, Z_2 targetState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.sourceState = sourceState;
@@ -25,11 +27,11 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ApplyLanguageSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ApplyLanguageSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d completion) {
+    public Continuation m(Object value, Continuation completion) {
         return new ApplyLanguageSuspend(context, sourceState, targetState, completion);
     }
 

@@ -1,10 +1,11 @@
 package app.capture;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The continuation checkModelDownloaded resumes: it hands the answer on to the coroutine that asked. */
-public final class CheckModelTask extends ContinuationImpl implements y5.d {
-    public CheckModelTask(y5.d completion) {
+public final class CheckModelTask extends ContinuationImpl {
+    public CheckModelTask(Continuation completion) {
         super(completion);
     }
 

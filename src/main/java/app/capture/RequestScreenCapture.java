@@ -5,6 +5,8 @@ import android.media.projection.MediaProjectionManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gets the screen capture consent intent from MediaProjectionManager and passes it to launcher.a.
  */
@@ -12,7 +14,7 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
     public final c.f_2 launcher;
     public final MediaProjectionManager projectionManager;
 
-    public RequestScreenCapture(MediaProjectionManager mediaProjectionManager, c.f_2 captureLauncher, y5.d continuation) {
+    public RequestScreenCapture(MediaProjectionManager mediaProjectionManager, c.f_2 captureLauncher, Continuation continuation) {
         super(2, continuation);
         this.projectionManager = mediaProjectionManager;
         this.launcher = captureLauncher;
@@ -20,14 +22,14 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        RequestScreenCapture request = (RequestScreenCapture) m((CoroutineScope) obj, (y5.d) obj2);
+        RequestScreenCapture request = (RequestScreenCapture) m((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // The received value is ignored; only the manager and the launcher carry over to the new
         // instance.
         return new RequestScreenCapture(this.projectionManager, this.launcher, continuation);

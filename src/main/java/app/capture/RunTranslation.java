@@ -4,6 +4,8 @@ import android.content.Context;
 
 import T.Z_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The confirm dialog's download: closes the dialog, shows the loading dialog while the models of
  * both languages download, then turns on-device translation on; a failed download shows the
@@ -17,7 +19,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
     public int label;
 
     public RunTranslation(TranslateViewModel viewModel, Context context, Z_2 sourceState, Z_2 targetState,
-            y5.d completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -27,11 +29,11 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((RunTranslation) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((RunTranslation) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d completion) {
+    public Continuation m(Object value, Continuation completion) {
         return new RunTranslation(viewModel, context, sourceState, targetState, completion);
     }
 

@@ -2,6 +2,8 @@ package app.capture;
 
 import settings.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the enabled flag under enabledKey into the preferences object held in collector.
  */
@@ -9,21 +11,21 @@ public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
     public Object collector;
     public final boolean enabled;
 
-    public SaveEnabledSuspend(boolean z, y5.d continuation) {
+    public SaveEnabledSuspend(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveEnabledSuspend suspend = (SaveEnabledSuspend) m((B1.c_2) obj, (y5.d) obj2);
+        SaveEnabledSuspend suspend = (SaveEnabledSuspend) m((B1.c_2) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d completion) {
+    public final Continuation m(Object value, Continuation completion) {
         // Each call makes a fresh instance that keeps the flag and stores the received preferences
         // in collector.
         SaveEnabledSuspend suspend = new SaveEnabledSuspend(this.enabled, completion);

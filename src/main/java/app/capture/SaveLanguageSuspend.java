@@ -2,6 +2,8 @@ package app.capture;
 
 import settings.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the language tag and country name into the preferences object held in collector, the tag
  * first, both within one p call.
@@ -11,7 +13,7 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
     public final String countryName;
     public final String languageTag;
 
-    public SaveLanguageSuspend(String str, String str2, y5.d continuation) {
+    public SaveLanguageSuspend(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.languageTag = str;
         this.countryName = str2;
@@ -19,14 +21,14 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveLanguageSuspend suspend = (SaveLanguageSuspend) m((B1.c_2) obj, (y5.d) obj2);
+        SaveLanguageSuspend suspend = (SaveLanguageSuspend) m((B1.c_2) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d completion) {
+    public final Continuation m(Object value, Continuation completion) {
         // Each call makes a fresh instance that keeps both strings and stores the received
         // preferences in collector.
         SaveLanguageSuspend suspend = new SaveLanguageSuspend(this.languageTag, this.countryName, completion);

@@ -2,6 +2,8 @@ package app.capture;
 
 import app.settings.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This step runs against a B1.c_2 preferences object and stores Boolean.TRUE under
  * SettingKeys.captureActive.
@@ -10,20 +12,20 @@ public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
 
     public Object scope;
 
-    public SetBooleanFlagAction(int i, y5.d continuation) {
+    public SetBooleanFlagAction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object i(Object preferences, Object continuation) {
-        SetBooleanFlagAction setBooleanFlagAction = (SetBooleanFlagAction) m((B1.c_2) preferences, (y5.d) continuation);
+        SetBooleanFlagAction setBooleanFlagAction = (SetBooleanFlagAction) m((B1.c_2) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setBooleanFlagAction.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         // Each call yields a fresh instance that holds value in scope. i then runs p on that
         // instance, not on this one.
         SetBooleanFlagAction setBooleanFlagAction = new SetBooleanFlagAction(2, continuation);

@@ -6,6 +6,8 @@ import T.Z_2;
 
 import model.LanguageOption;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The on-device switch: off saves false; on saves true when the models of both languages are
  * downloaded, else shows the confirm dialog that offers to download them.
@@ -19,7 +21,7 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
     public int label;
 
     public ToggleLanguageSuspend(boolean checked, TranslateViewModel viewModel, Z_2 sourceState, Z_2 targetState,
-            Context context, y5.d completion) {
+            Context context, Continuation completion) {
         super(2, completion);
         this.checked = checked;
         this.viewModel = viewModel;
@@ -30,11 +32,11 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ToggleLanguageSuspend) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ToggleLanguageSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d completion) {
+    public Continuation m(Object value, Continuation completion) {
         return new ToggleLanguageSuspend(checked, viewModel, sourceState, targetState, context, completion);
     }
 

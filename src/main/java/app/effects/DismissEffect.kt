@@ -3,9 +3,10 @@ package app.effects
 import app.screencapture.delayAndInvoke
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /** The status message's effect: on the message's scope, waits a second, then runs onDismiss. */
-class DismissEffect(private val scope: CoroutineScope, private val onDismiss: () -> Any?, continuation: y5.d?) : H5.e_2 {
+class DismissEffect(private val scope: CoroutineScope, private val onDismiss: () -> Any?, continuation: Continuation<Any?>?) : H5.e_2 {
     override fun i(effectScope: Any?, continuation: Any?): Any? {
         scope.launch { delayAndInvoke { onDismiss() } }
         return Unit

@@ -3,6 +3,7 @@ package app.language;
 import app.preferences.SettingKeys;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets flagKey to false and writes no other key.
@@ -10,17 +11,17 @@ import kotlin.Unit;
 public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
     public Object L$0;
 
-    public DismissEmitter(int arity, y5.d continuation) {
+    public DismissEmitter(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DismissEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(Unit.INSTANCE);
+        return ((DismissEmitter) m((B1.c_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // The copy always gets arity 2, whatever value the receiving instance was built with.
         DismissEmitter dismissEmitter = new DismissEmitter(2, continuation);
         dismissEmitter.L$0 = obj;

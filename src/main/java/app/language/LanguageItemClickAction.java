@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.model.ColorValue;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A tap on a language row: saves the language for the side being picked (source: LocaleEmitter,
  * target: LocaleToggleEmitter; the page picks the key), then goes back.
@@ -17,7 +19,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
     public int label;
 
     public LanguageItemClickAction(int mode, Context context, M1.G_2 navController, boolean selectFor, ColorValue language,
-            y5.d continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.context = context;
@@ -28,11 +30,11 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((LanguageItemClickAction) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((LanguageItemClickAction) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d continuation) {
+    public Continuation m(Object value, Continuation continuation) {
         return new LanguageItemClickAction(mode, context, navController, selectFor, language, continuation);
     }
 

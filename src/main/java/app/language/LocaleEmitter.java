@@ -5,6 +5,7 @@ import app.model.ColorValue;
 import app.preferences.SettingKeys;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the chosen locale's language tag under languageKey when mode is 0. Any other mode stores
@@ -15,7 +16,7 @@ public final class LocaleEmitter extends A5.j_2 implements H5.e_2 {
     public Object L$0;
     public final int value;
 
-    public LocaleEmitter(int mode, ColorValue colorValue, y5.d continuation) {
+    public LocaleEmitter(int mode, ColorValue colorValue, Continuation continuation) {
         super(2, continuation);
         this.value = mode;
         this.$locale = colorValue;
@@ -23,11 +24,11 @@ public final class LocaleEmitter extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LocaleEmitter) m((B1.c_2) obj, (y5.d) obj2)).p(Unit.INSTANCE);
+        return ((LocaleEmitter) m((B1.c_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // Each call creates a new instance with the same mode and locale. It binds the receiver
         // through L$0, which p reads.
         LocaleEmitter localEmitter = new LocaleEmitter(this.value, this.$locale, continuation);

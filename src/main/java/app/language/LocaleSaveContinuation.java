@@ -2,18 +2,19 @@ package app.language;
 
 import app.settings.SettingsCollector;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed value and sets bit 31 of resultFlags, then re-enters emit with null and this
  * continuation.
  */
-public final class LocaleSaveContinuation extends ContinuationImpl implements y5.d {
+public final class LocaleSaveContinuation extends ContinuationImpl {
     public Object result;
     public final SettingsCollector repository;
     public int resultFlags;
 
-    public LocaleSaveContinuation(SettingsCollector settingsCollector, y5.d continuation) {
+    public LocaleSaveContinuation(SettingsCollector settingsCollector, Continuation continuation) {
         super(continuation);
         this.repository = settingsCollector;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.crop.SetupCoroutine;
 import app.theme.ColorSpec;
 
+import kotlin.coroutines.Continuation;
+
 /** A row of the text-layout mode sheet: saves the mode, then hides the sheet. */
 public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
     public final Q.I1_2 sheetState;
@@ -12,7 +14,7 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
     public final ColorSpec spec;
     public int label;
 
-    public SelectItemTask(Q.I1_2 sheetState, Context context, ColorSpec spec, y5.d completion) {
+    public SelectItemTask(Q.I1_2 sheetState, Context context, ColorSpec spec, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.context = context;
@@ -21,11 +23,11 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SelectItemTask) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((SelectItemTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public y5.d m(Object value, y5.d completion) {
+    public Continuation m(Object value, Continuation completion) {
         return new SelectItemTask(sheetState, context, spec, completion);
     }
 

@@ -11,6 +11,7 @@ import model.TranslatorSetting
 import settings.SettingsStoreProvider
 import app.core.LogPrinter
 import app.core.LogUtils
+import kotlin.coroutines.Continuation
 
 suspend fun captureAndTranslate(
     service: ScreenCaptureService,
@@ -46,7 +47,7 @@ class CaptureAndTranslate(
     private val bounds: Rect,
     private val showResult: Boolean,
     private val keepOverlay: Boolean,
-    continuation: y5.d?,
+    continuation: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = captureAndTranslate(service, bounds, showResult, keepOverlay)
 }

@@ -5,26 +5,27 @@ import app.control.CaptureController;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that re-enables capture and redraws the controls.
  */
 public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
 
-    public EnableTranslationLambda(int arity, y5.d continuation) {
+    public EnableTranslationLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        EnableTranslationLambda lambda = (EnableTranslationLambda) m((CoroutineScope) scope, (y5.d) continuation);
+        EnableTranslationLambda lambda = (EnableTranslationLambda) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // Each invocation gets a new instance with arity 2, so runs share no state.
         return new EnableTranslationLambda(2, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of translateBitmap across suspension, including both bitmaps, the crop and the
  * source text.
  */
-public final class ProcessCaptureContinuation extends ContinuationImpl implements y5.d {
+public final class ProcessCaptureContinuation extends ContinuationImpl {
 
     public ColorSpec mTranslator;
     public ScreenCaptureService mPendingService;

@@ -2,15 +2,16 @@ package app.screencapture;
 
 import app.translate.ui.ScreenCaptureRepository;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryCallContinuation extends ContinuationImpl implements y5.d {
+public final class RepositoryCallContinuation extends ContinuationImpl {
 
     public Object mResult;
     public int mStateFlags;
     public final ScreenCaptureRepository mRepository;
 
-    public RepositoryCallContinuation(ScreenCaptureRepository screenCaptureRepository, y5.d continuation) {
+    public RepositoryCallContinuation(ScreenCaptureRepository screenCaptureRepository, Continuation continuation) {
         super(continuation);
         this.mRepository = screenCaptureRepository;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps locals across suspension of captureLatestBitmap.
  */
-public final class ServiceStartContinuation extends ContinuationImpl implements y5.d {
+public final class ServiceStartContinuation extends ContinuationImpl {
 
     public ScreenCaptureService mPendingService;
     public int mFirstSavedInt;

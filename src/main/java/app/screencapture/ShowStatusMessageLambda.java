@@ -11,6 +11,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that shows a fixed string in the floating result window and disables capture.
@@ -19,7 +20,7 @@ public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
 
     public final ScreenCaptureService mService;
 
-    public ShowStatusMessageLambda(ScreenCaptureService screenCaptureService, y5.d continuation) {
+    public ShowStatusMessageLambda(ScreenCaptureService screenCaptureService, Continuation continuation) {
         super(2, continuation);
         this.mService = screenCaptureService;
     }
@@ -27,14 +28,14 @@ public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it once with unit.
-        ShowStatusMessageLambda lambda = (ShowStatusMessageLambda) m((CoroutineScope) scope, (y5.d) continuation);
+        ShowStatusMessageLambda lambda = (ShowStatusMessageLambda) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new ShowStatusMessageLambda(this.mService, continuation);
     }
 

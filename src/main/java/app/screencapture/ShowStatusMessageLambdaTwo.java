@@ -11,6 +11,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a fixed string in the floating result window, then disables capture. It differs from
@@ -20,7 +21,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
 
     public final ScreenCaptureService mService;
 
-    public ShowStatusMessageLambdaTwo(ScreenCaptureService screenCaptureService, y5.d continuation) {
+    public ShowStatusMessageLambdaTwo(ScreenCaptureService screenCaptureService, Continuation continuation) {
         super(2, continuation);
         this.mService = screenCaptureService;
     }
@@ -28,14 +29,14 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // A fresh instance per call, run once with unit.
-        ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((CoroutineScope) scope, (y5.d) continuation);
+        ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object obj, y5.d continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new ShowStatusMessageLambdaTwo(this.mService, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of translateAndPublish across suspension, keeping the bitmaps, crop and texts
  * between steps.
  */
-public final class StartProcessingContinuation extends ContinuationImpl implements y5.d {
+public final class StartProcessingContinuation extends ContinuationImpl {
 
     public ScreenCaptureService mPendingService;
     public final ScreenCaptureService mService;

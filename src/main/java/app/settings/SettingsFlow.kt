@@ -9,8 +9,8 @@ import app.translate.ui.ContinuationScope
  * snapshot gives that setting's value, or its default when unset.
  */
 open class SettingsFlow(private val flow: W5.g_2, private val index: Int) : W5.g_2 {
-    override fun b(collector: W5.h, continuation: y5.d): Any? =
-        flow.b(ContinuationScope(collector, index), continuation)
+    override suspend fun b(collector: W5.h): Any? =
+        flow.b(ContinuationScope(collector, index))
 }
 
 class ActionFlow(flow: W5.g_2, index: Int) : SettingsFlow(flow, index)

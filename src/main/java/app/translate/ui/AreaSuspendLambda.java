@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import prefs.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes "area" under SettingKeys.displayModeKey through the bound collector. MaskSuspendLambda
  * writes "mask" to the same key.
@@ -10,21 +12,21 @@ public final class AreaSuspendLambda extends A5.j_2 implements H5.e_2 {
 
     public Object collector;
 
-    public AreaSuspendLambda(int arity, y5.d completion) {
+    public AreaSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object i(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
-        AreaSuspendLambda lambda = (AreaSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        AreaSuspendLambda lambda = (AreaSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         // A fresh copy owns its own collector field, so each call binds its own value.
         AreaSuspendLambda copy = new AreaSuspendLambda(2, continuation);
         copy.collector = value;

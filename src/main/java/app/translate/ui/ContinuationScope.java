@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import app.settings.SettingsCollector;
 
+import kotlin.coroutines.Continuation;
+
 /** Collector that passes on, for each settings snapshot, the setting that index picks (SettingsCollector). */
 public final class ContinuationScope implements W5.h {
     private final SettingsCollector collector;
@@ -11,7 +13,7 @@ public final class ContinuationScope implements W5.h {
     }
 
     @Override
-    public Object f(Object value, y5.d continuation) {
+    public Object f(Object value, Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

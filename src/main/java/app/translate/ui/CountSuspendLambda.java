@@ -2,26 +2,28 @@ package app.translate.ui;
 
 import prefs.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
 
     public final float count;
     public Object collector;
 
-    public CountSuspendLambda(float count, y5.d completion) {
+    public CountSuspendLambda(float count, Continuation completion) {
         super(2, completion);
         this.count = count;
     }
 
     @Override
     public final Object i(Object collector, Object continuation) {
-        CountSuspendLambda lambda = (CountSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        CountSuspendLambda lambda = (CountSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         CountSuspendLambda copy = new CountSuspendLambda(count, continuation);
         copy.collector = value;
         return copy;

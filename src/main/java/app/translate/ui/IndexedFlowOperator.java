@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a flow. On collection it routes each value through a ContinuationScope built with the
  * stored index.
@@ -15,7 +17,7 @@ public final class IndexedFlowOperator implements W5.g_2 {
 
     // Collects the upstream flow through a collector that handles the given index.
     @Override
-    public final Object b(W5.h scope, y5.d cont) {
+    public final Object b(W5.h scope, Continuation cont) {
         // Indexes 0 through 7 pick the matching variant. Any other value, including a negative
         // one, uses variant 8.
         switch (this.index) {

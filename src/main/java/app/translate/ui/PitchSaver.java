@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import app.prefs.App;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the read-aloud pitch in the given preferences.
  */
@@ -11,7 +13,7 @@ public final class PitchSaver extends A5.j_2 implements H5.e_2 {
 
     public final float pitch;
 
-    public PitchSaver(final float pitch, y5.d completion) {
+    public PitchSaver(final float pitch, Continuation completion) {
         super(2, completion);
         this.pitch = pitch;
     }
@@ -20,11 +22,11 @@ public final class PitchSaver extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
-        return ((PitchSaver) m((B1.c_2) collector, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((PitchSaver) m((B1.c_2) collector, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         PitchSaver pitchSaver = new PitchSaver(pitch, continuation);
         pitchSaver.pendingValue = value;
         return pitchSaver;

@@ -2,18 +2,19 @@ package app.translate.ui;
 
 import app.settings.SettingsCollector;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters SettingsCollector.emit with itself as the continuation.
  */
-public final class RetryContinuation extends ContinuationImpl implements y5.d {
+public final class RetryContinuation extends ContinuationImpl {
 
     public final SettingsCollector owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(SettingsCollector owner, y5.d continuation) {
+    public RetryContinuation(SettingsCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Launch block that saves one setting: runs its edit block through the settings store's edit and,
  * when given a state, sets it to false once the edit is written.
@@ -12,7 +14,7 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
     private final T.Z_2 state;
     private int label;
 
-    public SaveJob(Context context, H5.e_2 edit, T.Z_2 state, y5.d completion) {
+    public SaveJob(Context context, H5.e_2 edit, T.Z_2 state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.edit = edit;
@@ -21,11 +23,11 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveJob) m(scope, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((SaveJob) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object value, y5.d completion) {
+    public final Continuation m(Object value, Continuation completion) {
         return new SaveJob(context, edit, state, completion);
     }
 

@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import prefs.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the captured size as a boxed Float under SettingKeys.sizeKey through the bound collector.
  */
@@ -10,7 +12,7 @@ public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
     public final float size;
     public Object collector;
 
-    public SizeSuspendLambda(float size, y5.d completion) {
+    public SizeSuspendLambda(float size, Continuation completion) {
         super(2, completion);
         this.size = size;
     }
@@ -18,14 +20,14 @@ public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
-        SizeSuspendLambda lambda = (SizeSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        SizeSuspendLambda lambda = (SizeSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         // The copy keeps the size captured at construction; only the collector is rebound.
         SizeSuspendLambda copy = new SizeSuspendLambda(size, continuation);
         copy.collector = value;

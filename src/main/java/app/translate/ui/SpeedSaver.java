@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import app.prefs.App;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the read-aloud speed in the given preferences.
  */
@@ -10,7 +12,7 @@ public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
     public Object pendingValue;
 
     public final float speed;
-    public SpeedSaver(final float speed, y5.d completion) {
+    public SpeedSaver(final float speed, Continuation completion) {
         super(2, completion);
         this.speed = speed;
     }
@@ -19,11 +21,11 @@ public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
-        return ((SpeedSaver) m((B1.c_2) collector, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((SpeedSaver) m((B1.c_2) collector, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         SpeedSaver speedSaver = new SpeedSaver(speed, continuation);
         speedSaver.pendingValue = value;
         return speedSaver;

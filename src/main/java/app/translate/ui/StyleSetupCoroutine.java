@@ -2,10 +2,12 @@ package app.translate.ui;
 
 import settings.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
     public Object scope;
 
-    public StyleSetupCoroutine(int arity, y5.d continuation) {
+    public StyleSetupCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -13,14 +15,14 @@ public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
     public final Object i(Object edit, Object continuation) {
         // Binds a fresh copy to the edit receiver and runs its body at once. The body never
         // suspends, so kotlin.Unit.INSTANCE is always returned.
-        StyleSetupCoroutine coroutine = (StyleSetupCoroutine) this.m((B1.c_2) edit, (y5.d) continuation);
+        StyleSetupCoroutine coroutine = (StyleSetupCoroutine) this.m((B1.c_2) edit, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object scope, y5.d continuation) {
+    public final Continuation m(Object scope, Continuation continuation) {
         StyleSetupCoroutine coroutine = new StyleSetupCoroutine(2, continuation);
         coroutine.scope = scope;
         return coroutine;

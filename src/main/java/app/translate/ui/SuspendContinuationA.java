@@ -1,13 +1,14 @@
 package app.translate.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationA extends ContinuationImpl implements y5.d {
+public final class SuspendContinuationA extends ContinuationImpl {
     public Object result;
     public int state;
     public final ContinuationScope scope;
 
-    public SuspendContinuationA(ContinuationScope refStartMuliticastScope_1, y5.d $completion) {
+    public SuspendContinuationA(ContinuationScope refStartMuliticastScope_1, Continuation $completion) {
         super($completion);
         this.scope = refStartMuliticastScope_1;
     }

@@ -2,13 +2,15 @@ package app.translate.ui;
 
 import app.prefs.App;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the read-aloud volume in the given preferences.
  */
 public final class VolumeSaver extends A5.j_2 implements H5.e_2 {
 
     public final float volume;
-    public VolumeSaver(final float volume, y5.d continuation) {
+    public VolumeSaver(final float volume, Continuation continuation) {
         super(2, continuation);
         this.volume = volume;
     }
@@ -19,11 +21,11 @@ public final class VolumeSaver extends A5.j_2 implements H5.e_2 {
     public final Object i(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
-        return ((VolumeSaver) m((B1.c_2) collector, (y5.d) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((VolumeSaver) m((B1.c_2) collector, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         VolumeSaver volumeSaver = new VolumeSaver(volume, continuation);
         volumeSaver.pendingValue = value;
         return volumeSaver;

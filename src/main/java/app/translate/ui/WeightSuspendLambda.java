@@ -2,6 +2,8 @@ package app.translate.ui;
 
 import prefs.SettingKeys;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the captured weight as a boxed Float under SettingKeys.weightKey through the bound
  * collector.
@@ -14,7 +16,7 @@ public final class WeightSuspendLambda extends A5.j_2 implements H5.e_2 {
     public final float weight;
     public Object collector;
 
-    public WeightSuspendLambda(float weight, y5.d completion) {
+    public WeightSuspendLambda(float weight, Continuation completion) {
         super(2, completion);
         this.weight = weight;
     }
@@ -22,14 +24,14 @@ public final class WeightSuspendLambda extends A5.j_2 implements H5.e_2 {
     @Override
     public final Object i(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
-        WeightSuspendLambda lambda = (WeightSuspendLambda) m((B1.c_2) collector, (y5.d) continuation);
+        WeightSuspendLambda lambda = (WeightSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final y5.d m(Object value, y5.d continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         // The copy keeps the weight captured at construction; only the collector is rebound.
         WeightSuspendLambda copy = new WeightSuspendLambda(weight, continuation);
         copy.collector = value;
