@@ -6,7 +6,9 @@ package F4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class a_2 implements H5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public final Object serializer;
 
     public a_2(int kind, Object serializer) {
@@ -14,7 +16,7 @@ public final class a_2 implements H5.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         SerialDescriptor real = ((KSerializer<?>) serializer).getDescriptor();
         for (int i = 0; i < real.getElementsCount(); i++) {
             e6.a_2.a((e6.a_2) builder, real.getElementName(i), real.getElementDescriptor(i));

@@ -6,6 +6,8 @@
 // p discardDisplayList, g release.
 package layer;
 
+import kotlin.jvm.functions.Function1;
+
 public interface d {
     boolean l();
 
@@ -73,7 +75,7 @@ public interface d {
 
     long z();
 
-    void h(Z0.b_2 density, Z0.k_2 layoutDirection, p0.b_2 layer, H5.c_2 block);
+    void h(Z0.b_2 density, Z0.k_2 layoutDirection, p0.b_2 layer, Function1<Object, Object> block);
 
     void t(m0.s_2 canvas);
 

@@ -382,7 +382,7 @@ class RenderNodeLayer(
         density: Z0.b_2,
         layoutDirection: Z0.k_2,
         canvas: p0.b_2,
-        block: H5.c_2
+        block: (Any?) -> Any?
     ) {
         val recordingCanvas = renderNode.start(Z0.j_2.c(size), Z0.j_2.b(size))
         try {
@@ -408,7 +408,7 @@ class RenderNodeLayer(
             // The inner finally restores density, layout direction, canvas, size and layer even
             // when block throws.
             try {
-                block.l(drawScope)
+                block(drawScope)
             } finally {
                 holderCanvas.b()
                 val restoredContext = drawScope.U()

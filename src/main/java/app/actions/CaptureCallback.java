@@ -27,12 +27,13 @@ import overlay.OverlayController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks one of five callbacks. The two Object fields hold different types in each
  * variant and are cast where they are used, so a wrong pairing fails with a ClassCastException.
  */
-public final class CaptureCallback implements H5.c_2 {
+public final class CaptureCallback implements Function1<Object, Object> {
     public final int variant;
     public final Object $permissionLauncher;
     public final Object $dragStartPosition$delegate;
@@ -44,7 +45,7 @@ public final class CaptureCallback implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 l0.d bounds = (l0.d) value;

@@ -13,6 +13,7 @@ import T.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks one of four composables. The three Object fields change type with it, so each
@@ -54,7 +55,7 @@ public final class ComposableDispatcher implements H5.e_2 {
                 Function0 function02 = (Function0) this.$content;
                 // Here $onCancel is a one-argument callback, not a no-argument action as in
                 // variant 0.
-                SelectionBarKt.SelectionBar(modifier2, function02, (H5.c_2) this.$onCancel, composer, flags2);
+                SelectionBarKt.SelectionBar(modifier2, function02, (Function1) this.$onCancel, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = T.d.W(this.$$changed | 1);

@@ -15,11 +15,12 @@ import android.graphics.Rect;
 import m0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a dashed outline around the Rect held in the state, in the given color at half alpha.
  */
-public final class DashedRectDrawer implements H5.c_2 {
+public final class DashedRectDrawer implements Function1<Object, Object> {
     public final long $color;
     public final Z_2 $rectState$delegate;
 
@@ -29,7 +30,7 @@ public final class DashedRectDrawer implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         I_2 drawScope = (I_2) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         long strokeColor = v_2.b(this.$color, 0.5f);

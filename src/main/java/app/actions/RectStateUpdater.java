@@ -9,12 +9,13 @@ import T.Z_2;
 import m0.L;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks how the incoming value is converted before it is stored. What the single state
  * holds depends on the variant.
  */
-public final class RectStateUpdater implements H5.c_2 {
+public final class RectStateUpdater implements Function1<Object, Object> {
     public final int variant;
     public final Z_2 $rectState$delegate;
 
@@ -24,7 +25,7 @@ public final class RectStateUpdater implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 are identical: the bounds are converted by L.B and stored.

@@ -63,6 +63,7 @@ import m0.N;
 import m0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
@@ -70,7 +71,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body.
-public final class SetupBlock implements H5.c_2 {
+public final class SetupBlock implements Function1<Object, Object> {
     /**
      * Selects which body l runs. Other code creates instances by number (case 12 builds kind 15),
      * so renumbering a case breaks those callers.
@@ -86,7 +87,7 @@ public final class SetupBlock implements H5.c_2 {
      * may return null.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

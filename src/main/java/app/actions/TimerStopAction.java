@@ -12,6 +12,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes the variant, and the three fields hold different types depending on it.
@@ -49,7 +50,7 @@ public final class TimerStopAction implements Function0 {
             case 1:
                 // Builds a selection from the start and end points and passes it to the callback.
                 l0.d selection = R5_2.a(b7.b(this.$startPoint$delegate), b7.c((Z_2) this.$endPoint$delegate));
-                ((H5.c_2) this.$onCaptureComplete).l(selection);
+                ((Function1) this.$onCaptureComplete).invoke(selection);
                 return Unit.INSTANCE;
             default:
                 // Both points are cleared before the action runs, so the action sees no selection.
@@ -60,7 +61,7 @@ public final class TimerStopAction implements Function0 {
         }
     }
 
-    public TimerStopAction(H5.c_2 callback, Z_2 mutableState, Z_2 mutableState2) {
+    public TimerStopAction(Function1 callback, Z_2 mutableState, Z_2 mutableState2) {
         this.variant = 1;
         this.$onCaptureComplete = callback;
         this.$startPoint$delegate = mutableState;

@@ -33,6 +33,7 @@ import y.T_2;
 import y.U_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the capture card. It holds a header row with a title and a clickable label with an icon,
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 public final class CaptureCardContent implements kotlin.jvm.functions.Function3 {
 
     public final TranslateViewModel viewModel;
-    public final H5.c_2 onSwitchChange;
+    public final Function1 onSwitchChange;
     public final CoroutineScope onAction;
 
     public final Z_2 stateA;
@@ -54,7 +55,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3 
     public final Z_2 enabledState;
     public final Z_2 statusState;
 
-    public CaptureCardContent(TranslateViewModel translateViewModel, H5.c_2 function1, CoroutineScope coroutineScope, Z_2 state, Z_2 state2, Context context, Z_2 enabledState, Z_2 statusState) {
+    public CaptureCardContent(TranslateViewModel translateViewModel, Function1 function1, CoroutineScope coroutineScope, Z_2 state, Z_2 state2, Context context, Z_2 enabledState, Z_2 statusState) {
         this.viewModel = translateViewModel;
         this.onSwitchChange = function1;
         this.onAction = coroutineScope;
@@ -123,7 +124,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3 
             // Every composer.Q in this body is closed by composer.p(false) before the value it
             // guards is used.
             composer.Q(1953751043);
-            H5.c_2 function1 = onSwitchChange;
+            Function1 function1 = onSwitchChange;
             boolean zChangedInstance = composer.f(function1);
             Object objRememberedValue = composer.G();
             T.T_2 empty = T.l_2.a;
@@ -215,7 +216,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3 
             if (zChangedInstance2 || objRememberedValue2 == empty) {
                 composer.a0(objRememberedValue2 = new LanguageListBuilder(translateViewModel, state, state2, coroutineScope, context));
             }
-            H5.c_2 function12 = (H5.c_2) objRememberedValue2;
+            Function1 function12 = (Function1) objRememberedValue2;
             composer.p(false);
             // The switch reads its checked value from enabledState on every pass. Its change
             // handler is the remembered LanguageListBuilder.

@@ -14,6 +14,8 @@ import app.widgets.YoyoCardKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scaffold content for the capture screen. It is a scrolling column inside innerPadding with three
  * full-width cards. The cards are separated by y.c_2.b elements sized 15, and one sized 20 follows
@@ -32,7 +34,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     public final Z_2 stateB;
     public final TranslateViewModel viewModel;
     public final Z_2 recordingState;
-    public final H5.c_2 onStart;
+    public final Function1 onStart;
 
     public final Z_2 stateC;
 
@@ -43,7 +45,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
     public final Z_2 stateF;
 
     public CaptureScreenContent(Context context, CoroutineScope coroutineScope, MediaProjectionManager mediaProjectionManager, c.f_2 activityResultLauncher, c.f_2 activityResultLauncher2, M1.G_2 navigator, Z_2 state, Z_2 state2, TranslateViewModel translateViewModel, Z_2 state3,
-            H5.c_2 function1, Z_2 state4, Z_2 state5, Z_2 state6, Z_2 state7) {
+            Function1 function1, Z_2 state4, Z_2 state5, Z_2 state6, Z_2 state7) {
         this.context = context;
         this.onAction = coroutineScope;
         this.projectionManager = mediaProjectionManager;
@@ -118,7 +120,7 @@ public final class CaptureScreenContent implements kotlin.jvm.functions.Function
                     196614);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             f0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0F, 2).b(fillMaxWidth);
-            H5.c_2 function1 = onStart;
+            Function1 function1 = onStart;
             Z_2 state4 = this.stateC;
             // Argument order matters here. stateC fills the enabledState slot of
             // CaptureCardContent, and recordingState fills its statusState slot.

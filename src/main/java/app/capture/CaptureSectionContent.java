@@ -24,6 +24,7 @@ import y.S_2;
 import y.T_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share this type, chosen by kind. 0 builds a card with a title and three text fields,
@@ -172,7 +173,7 @@ public final class CaptureSectionContent implements kotlin.jvm.functions.Functio
                             objRememberedValue4 = new OverlayPermissionCallback(coroutineScope, context, sheetState, function04);
                             composer2.a0(objRememberedValue4);
                         }
-                        H5.c_2 function13 = (H5.c_2) objRememberedValue4;
+                        Function1 function13 = (Function1) objRememberedValue4;
                         composer2.p(false);
                         v7.a(listModifier, null, null, false, null, null, null, false, function13, composer2, 6, 254);
                     }

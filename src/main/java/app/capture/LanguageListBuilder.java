@@ -15,13 +15,14 @@ import app.crop.SecondLabelLambda;
 import settings.SettingKeys;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 starts ToggleLanguageSuspend, and mode 1 fills the lazy list. The shared fields hold
  * different types per mode, for example languageCode is a TranslateViewModel in mode 0 and a
  * String in mode 1.
  */
-public final class LanguageListBuilder implements H5.c_2 {
+public final class LanguageListBuilder implements Function1<Object, Object> {
     public final int mode;
     public final Object onSelect;
     public final Context context;
@@ -48,7 +49,7 @@ public final class LanguageListBuilder implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // obj must be a non-null Boolean; null fails on unboxing.

@@ -15,6 +15,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two uses chosen by constructor. Branch 0 handles a returned activity result by rechecking
  * overlay permission and toggling capture. Branch 1 fills a LazyColumn for the picker.
  */
-public final class OverlayPermissionCallback implements H5.c_2 {
+public final class OverlayPermissionCallback implements Function1<Object, Object> {
     public final int branch;
     public final CoroutineScope coroutineScope;
     public final Context context;
@@ -42,7 +43,7 @@ public final class OverlayPermissionCallback implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
                 // The result itself is ignored, and only the permission state at callback time

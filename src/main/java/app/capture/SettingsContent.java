@@ -45,6 +45,7 @@ import y.S_2;
 import y.U_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Card content: mode 0 shows the language row and the capture button,
 // mode 1 shows the overlay display settings.
@@ -509,7 +510,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 opacityChange = new FloatActionHandler(owner, context, 4);
                                 composer.a0(opacityChange);
                             }
-                            H5.c_2 onOpacityChange = (H5.c_2) opacityChange;
+                            Function1 onOpacityChange = (Function1) opacityChange;
                             composer.p(false);
                             t0_2.a(opacity, onOpacityChange, null, 0.0F, 0L, false, null, null, null, 0, null, null,
                                     opacityRange, composer, 0, 0, 4092);
@@ -739,7 +740,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 fontSizeChange = new FloatActionHandler(owner, context, 5);
                                 composer.a0(fontSizeChange);
                             }
-                            H5.c_2 onFontSizeChange = (H5.c_2) fontSizeChange;
+                            Function1 onFontSizeChange = (Function1) fontSizeChange;
                             composer.p(false);
                             t0_2.a(fontSize, onFontSizeChange, sliderPadding, 0.0F, 0L, false, null, null, null, 0, null,
                                     null, fontSizeRange, composer, 384, 0, 4088);

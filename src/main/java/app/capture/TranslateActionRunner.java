@@ -22,6 +22,7 @@ import app.floating.FloatingStatusCancelTask;
 import com.minonor.screentranslate.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions chosen by mode. The receiver is cast to a different type
@@ -40,7 +41,7 @@ public final class TranslateActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((H5.c_2) this.receiver).l(2);
+                ((Function1) this.receiver).invoke(2);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Open this app's Play Store page

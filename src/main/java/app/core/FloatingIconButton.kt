@@ -9,7 +9,7 @@ import app.floating.content.iconButton
 import core.CaptureAreaStore
 
 /** The auto-translate result: the area's translated text and a close button; onSizeChanged gets its measured size. */
-fun FloatingIconButton(modifier: f0.q_2?, onClose: () -> Any?, onSizeChanged: H5.c_2, composer: app.ui.runtime.Composer, changed: Int) {
+fun FloatingIconButton(modifier: f0.q_2?, onClose: () -> Any?, onSizeChanged: (Any?) -> Any?, composer: app.ui.runtime.Composer, changed: Int) {
     val text = CaptureAreaStore.current()?.translateTextBlockList?.joinToString("\n") { it.translateText }.orEmpty()
     Layouts.row(composer, onSizeChanged(modifier ?: Modifier, onSizeChanged)) { _: Any?, _: Any?, _: Any? ->
         Text(text)

@@ -90,7 +90,7 @@ fun RecorderScreen(
     // intent, the service starts, and notifications are requested (API 33+).
     val triggerReq: (ActivityResult) -> Unit = remember(context, updateProjection) {
         { result: ActivityResult ->
-            CaptureCallback(context, 1, updateProjection).l(e.a_2(result.resultCode, result.data))
+            CaptureCallback(context, 1, updateProjection).invoke(e.a_2(result.resultCode, result.data))
         }
     }
 
@@ -104,7 +104,7 @@ fun RecorderScreen(
     val onPermRes: (ActivityResult) -> Unit = remember(context, coroutineScope, projectionManager, requestPermission) {
         { result: ActivityResult ->
             OverlayPermissionCallback(context, coroutineScope, projectionManager, requestPermission)
-                .l(e.a_2(result.resultCode, result.data))
+                .invoke(e.a_2(result.resultCode, result.data))
         }
     }
 
@@ -129,7 +129,7 @@ fun RecorderScreen(
             targetLanguageCode as T.Z_2,
             viewModel,
             downloadedModels as T.Z_2,
-            H5.c_2 { onNavigate(it as Int) },
+            { it: Any? -> onNavigate(it as Int) },
             favorites as T.Z_2,
             availableLanguages as T.Z_2,
             settings as T.Z_2,

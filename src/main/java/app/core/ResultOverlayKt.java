@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws each block of the current translate result over its own screen bounds, styled by five
@@ -159,7 +160,7 @@ public abstract class ResultOverlayKt {
             layerRemembered = new OffsetLayer(left, top, 0);
             composer.a0(layerRemembered);
           }
-          H5.c_2 layerBlock = (H5.c_2) layerRemembered;
+          Function1 layerBlock = (Function1) layerRemembered;
           composer.p(false);
           f0.q_2 textModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
               kotlin.jvm.internal.Intrinsics.areEqual((String) displayMode.getValue(), "mask") ? m0.v_2.f : m0.L.c(block.backgroundColor), shape);
@@ -191,7 +192,7 @@ public abstract class ResultOverlayKt {
           layerRemembered = new OffsetLayer(left, top, 1);
           composer.a0(layerRemembered);
         }
-        H5.c_2 layerBlock = (H5.c_2) layerRemembered;
+        Function1 layerBlock = (Function1) layerRemembered;
         composer.p(false);
         // The background and the text get separate OffsetLayer instances (tags 1 and 2). The text
         // is not sized to the block.
@@ -205,7 +206,7 @@ public abstract class ResultOverlayKt {
           textLayerRemembered = new OffsetLayer(left, top, 2);
           composer.a0(textLayerRemembered);
         }
-        H5.c_2 textLayerBlock = (H5.c_2) textLayerRemembered;
+        Function1 textLayerBlock = (Function1) textLayerRemembered;
         composer.p(false);
         f0.q_2 textModifier = androidx.compose.ui.graphics.a_2.a(companion, textLayerBlock);
         S0.k_2 fontWeight = kotlin.jvm.internal.Intrinsics.areEqual((String) fontWeightMode.getValue(), "bold") ? S0.k_2.q : S0.k_2.o;

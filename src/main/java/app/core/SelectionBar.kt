@@ -17,7 +17,7 @@ import app.floating.content.dragInput
  * Drag out an area: the screen is dimmed around it. A new drag clears the last one (onClear); when
  * the finger lifts, the area goes to onSelect.
  */
-fun SelectionBar(modifier: f0.q_2?, onClear: () -> Any?, onSelect: H5.c_2, composer: T.q_2, changed: Int) {
+fun SelectionBar(modifier: f0.q_2?, onClear: () -> Any?, onSelect: (Any?) -> Any?, composer: T.q_2, changed: Int) {
     val start = remember { mutableStateOf<Any?>(null) }
     val end = remember { mutableStateOf<Any?>(null) }
     val drag = dragInput({ p ->

@@ -8,8 +8,8 @@ public final class AppModule {
     public static final K6.a_2 appModule = AppModules.mainModule;
 
     static {
-        new SetupBlock(23).l(appModule);
-        new SetupBlock(24).l(appModule);
-        new SetupBlock(25).l(appModule);
+        new SetupBlock(23).invoke(appModule);
+        new SetupBlock(24).invoke(appModule);
+        new SetupBlock(25).invoke(appModule);
     }
 }

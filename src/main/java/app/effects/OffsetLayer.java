@@ -1,7 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+
 /** A graphicsLayer block that moves the layer to (left, top); the tag (0 sized text, 1 background, 2 text) does not change it. */
-public final class OffsetLayer implements H5.c_2 {
+public final class OffsetLayer implements Function1<Object, Object> {
     public final float left;
     public final float top;
 
@@ -11,7 +13,7 @@ public final class OffsetLayer implements H5.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         m0.N layer = (m0.N) scope;
         layer.setTranslationX(left);
         layer.setTranslationY(top);

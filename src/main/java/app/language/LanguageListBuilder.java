@@ -18,12 +18,13 @@ import app.preferences.SettingKeys;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the language list for the lazy column from the entries whose display name contains the
  * current search text. The extended list is used only when showAll is set and mode is 0.
  */
-public final class LanguageListBuilder implements H5.c_2 {
+public final class LanguageListBuilder implements Function1<Object, Object> {
     public final Z_2 $searchText;
     public final Z_2 $displayLocale;
     public final Z_2 $selectedLocale;
@@ -57,7 +58,7 @@ public final class LanguageListBuilder implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The two branches differ only in their source list. Any mode other than 0 uses

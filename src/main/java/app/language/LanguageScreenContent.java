@@ -24,6 +24,7 @@ import com.minonor.screentranslate.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import y.M;
 import y.N;
@@ -138,7 +139,7 @@ public final class LanguageScreenContent implements kotlin.jvm.functions.Functio
                 $composer$iv.a0(onValueChange);
             }
             $composer$iv.p(false);
-            TextFieldComposables.TextField(searchText, (H5.c_2) onValueChange, paddingModifier, false, false, style, null, null, false, 0, 0, null, null, null, null, placeholder, LanguageScreenSingletons.searchFieldLambda, null, $composer$iv, 48, 1572864);
+            TextFieldComposables.TextField(searchText, (Function1) onValueChange, paddingModifier, false, false, style, null, null, false, 0, 0, null, null, null, null, placeholder, LanguageScreenSingletons.searchFieldLambda, null, $composer$iv, 48, 1572864);
             $composer$iv.p(true);
             float zero = 0;
             // Only the last of the four padding values is non-zero.
@@ -165,7 +166,7 @@ public final class LanguageScreenContent implements kotlin.jvm.functions.Functio
                 it$iv$iv = languageListBuilder;
             }
             $composer$iv.p(false);
-            v7.a(null, null, listPadding, false, null, null, null, false, (H5.c_2) it$iv$iv, $composer$iv, 384, 251);
+            v7.a(null, null, listPadding, false, null, null, null, false, (Function1) it$iv$iv, $composer$iv, 384, 251);
             $composer$iv.p(true);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui.MainViewModel;
 
 import A.g0_2;
 
-import H5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -62,7 +62,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Several one-argument function bodies behind one class: {@code kind} selects the body,
  * {@code captured} is the value that body works on.
  */
-public final class NavLambda implements c_2 {
+public final class NavLambda implements Function1<Object, Object> {
     /**
      * Selects the body run by l; 0 to 11 have their own cases, and any other value (12 is the one
      * built here) falls to the default.
@@ -76,7 +76,7 @@ public final class NavLambda implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (this.kind) {
@@ -190,7 +190,7 @@ public final class NavLambda implements c_2 {
                 // modules, so their definitions can use the Context.
                 NavLambda contextModuleBody = new NavLambda(12, app);
                 K6.a_2 contextModule = new K6.a_2(false);
-                contextModuleBody.l(contextModule);
+                contextModuleBody.invoke(contextModule);
                 koin.w(X6.a(contextModule), true, false);
                 K6.a_2 modules = AppModule.appModule;
                 Intrinsics.checkNotNullParameter(modules, "modules");

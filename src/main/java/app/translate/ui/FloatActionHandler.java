@@ -6,11 +6,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saves a Float through one of six jobs picked by index. Indexes outside 0 to 4 save through
  * SaveWeightJob.
  */
-public final class FloatActionHandler implements H5.c_2 {
+public final class FloatActionHandler implements Function1<Object, Object> {
 
     public final int index;
     public final CoroutineScope scope;
@@ -23,7 +25,7 @@ public final class FloatActionHandler implements H5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         Context context = this.context;

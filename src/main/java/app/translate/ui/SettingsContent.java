@@ -16,6 +16,8 @@ import com.minonor.screentranslate.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * switchId 0 renders the slider card content, any other value the screen body.
  */
@@ -121,7 +123,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         cached = new FloatActionHandler(this.scope, this.context, 1);
                         $composer.a0(cached);
                     }
-                    final H5.c_2 onSpeedChange = (H5.c_2) cached;
+                    final Function1 onSpeedChange = (Function1) cached;
                     $composer.p(false);
                     AppSliderKt.AppSlider(value, onSpeedChange, null, 0.0f, 0L, false, null, null, null, 0, null, null, speedRange, $composer, 0, 0, 4092);
                     $composer.p(true);
@@ -159,7 +161,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         $composer.a0(floatActionHandler2);
                         cached2 = floatActionHandler2;
                     }
-                    final H5.c_2 onToneChange = (H5.c_2) cached2;
+                    final Function1 onToneChange = (Function1) cached2;
                     $composer.p(false);
                     AppSliderKt.AppSlider(floatValue, onToneChange, null, 0.0f, 0L, false, null, null, null, 0, null, null, toneRange, $composer, 0, 0, 4092);
                     $composer.p(true);
@@ -193,7 +195,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         cached3 = new FloatActionHandler(this.scope, this.context, 3);
                         $composer.a0(cached3);
                     }
-                    final H5.c_2 onVolumeChange = (H5.c_2) cached3;
+                    final Function1 onVolumeChange = (Function1) cached3;
                     $composer.p(false);
                     AppSliderKt.AppSlider(floatValue2, onVolumeChange, null, 0.0f, 0L, false, null, null, null, 0, null, null, volumeRange, $composer, 0, 0, 4092);
                     $composer.p(true);
