@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class c0_2 extends SnapshotMutableStateImpl<Float> implements runtime.MutableFloatState {
+public class c0_2 extends SnapshotMutableStateImpl<Float> implements androidx.compose.runtime.MutableFloatState {
     public c0_2(float value) {
         super(value, null);
     }

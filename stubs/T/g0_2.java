@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g0_2 extends SnapshotMutableStateImpl<Object> implements Z_2, app.ui.runtime.MutableState,
+public class g0_2 extends SnapshotMutableStateImpl<Object> implements Z_2,
         state.ObservableState {
     public g0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);

@@ -2,7 +2,8 @@
 // emitted through it.
 package interaction;
 
-public class MutableInteractionSourceImpl implements MutableInteractionSource {
+public class MutableInteractionSourceImpl
+        implements androidx.compose.foundation.interaction.MutableInteractionSource {
     public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override

@@ -5,7 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, Object policy) {
         return T.d.L(value, policy);
     }
 }

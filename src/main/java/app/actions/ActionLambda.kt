@@ -24,7 +24,7 @@ class ActionLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : app.ui.function.Function0 {
+) : () -> Any? {
 
     /**
      * Any kind other than 0 to 3, negative ones included, falls to the else branch.

@@ -4,7 +4,7 @@ import app.core.FloatingButtonKt;
 import app.core.FloatingCloseButtonKt;
 import app.core.ResultOverlayKt;
 import app.ui.actions.FloatingWindowAction;
-import app.ui.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.function.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;

@@ -2,7 +2,7 @@ package app.floating;
 
 import app.capture.TranslateActionRunner;
 import app.core.ErrorDialogKt;
-import app.ui.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.function.Function2;
 import app.ui.host.CompositionLocals;
 import app.ui.host.FloatingComposeView;
@@ -11,7 +11,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;
 import app.ui.surface.FloatingSurface;
 import app.ui.types.Unit;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Kind 0 draws the result content in a surface and kind 1 draws the error dialog. Any other kind
@@ -67,10 +67,10 @@ public final class FloatingContentLambda implements Function2 {
                         rememberedClose = new TranslateActionRunner(6, view);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    onCloseClick = (kotlin.jvm.functions.Function0) rememberedClose;
+                    onCloseClick = (Function0) rememberedClose;
                     composer.endGroup(false);
 
-                    ErrorDialogKt.ErrorDialog(null, (kotlin.jvm.functions.Function0) onCloseClick, (T.q_2) composer, 0);
+                    ErrorDialogKt.ErrorDialog(null, (Function0) onCloseClick, (T.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.floating;
 
 import app.core.FloatingIconButtonKt;
-import app.ui.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.function.Function1;
 import app.ui.function.Function2;
 import app.ui.host.FloatingComposeView;

@@ -11,7 +11,7 @@ import app.ui.host.FloatingComposeView;
 import app.ui.lambda.ComposableLambda;
 import app.ui.runtime.ComposerKt;
 import app.ui.runtime.ComposerStatics;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.window.builder.FloatingWindowBuilder;
 import app.window.floating.FloatingWindow;
 import app.window.registry.WindowRegistry;

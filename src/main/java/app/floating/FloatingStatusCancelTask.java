@@ -2,7 +2,7 @@ package app.floating;
 
 import app.core.LogPrinter;
 import app.core.LogUtils;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.window.floating.FloatingWindow;
 import app.window.registry.WindowRegistry;
 

@@ -60,7 +60,7 @@ public abstract class MainScreen {
             body = new ScreenContent(navController, (Activity) context, context, 0);
         } else {
             body = new HomeScreenContent(viewModel, (navigation.Navigator) navController, scope.m,
-                    (runtime.MutableState) source, (runtime.MutableState) target, context);
+                    (androidx.compose.runtime.MutableState) source, (androidx.compose.runtime.MutableState) target, context);
         }
         kotlin.jvm.functions.Function3 pageContent = (padding, c, ch) -> {
             ((T.q_2) c).Q(-1500000 - current);

@@ -53,7 +53,7 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import shapes.RoundedShapes;

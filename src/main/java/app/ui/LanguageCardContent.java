@@ -38,9 +38,9 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,5 +1,5 @@
 // Stand-in helper for Compose's Density(density, fontScale) from Java: a density that answers to the
-// renamed and readable Density names.
+// renamed Density name too.
 package androidx.compose.ui.unit;
 
 public final class Densities {
@@ -10,7 +10,7 @@ public final class Densities {
         return new Value(density, fontScale);
     }
 
-    private static final class Value implements Z0.b_2, app.ui.unit.Density {
+    private static final class Value implements Z0.b_2 {
         private final float density;
         private final float fontScale;
 

@@ -11,6 +11,5 @@ interface Density {
 }
 
 /** The host's density, as the view that hosts a composition reports it; it answers to the renamed
- * and readable Density names too. */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density, Z0.b_2,
-    app.ui.unit.Density
+ * Density name too. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Density, Z0.b_2

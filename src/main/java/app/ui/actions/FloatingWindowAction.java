@@ -30,7 +30,7 @@ import com.minonor.screentranslate.common.translate.service.ScreenCaptureService
 import h6.r_2;
 
 import kotlin.Unit;
-import app.ui.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArraySerializer;

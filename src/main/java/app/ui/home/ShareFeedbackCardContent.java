@@ -46,7 +46,7 @@ import material.AppColors;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.NodeUpdater;
@@ -71,7 +71,7 @@ import paths.PathBuilder;
 
 import corners.RoundedShapes;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;

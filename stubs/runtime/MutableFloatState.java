@@ -1,5 +1,0 @@
-// Stand-in: another name of Compose's MutableFloatState.
-package runtime;
-
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
-}
