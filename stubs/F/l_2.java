@@ -14,9 +14,9 @@ public final class l_2 {
 
     /** The inner text field handed to the decoration box: it takes room only. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> INNER_TEXT_FIELD =
-            new H5.e_2() {
+            new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
-                public Object i(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     return kotlin.Unit.INSTANCE;
                 }
             };

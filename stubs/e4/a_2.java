@@ -12,8 +12,9 @@ import io.ktor.client.plugins.ServerResponseException;
 import io.ktor.client.statement.HttpResponse;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements H5.e_2 {
+public final class a_2 implements Function2<Object, Object, Object> {
     /** The HttpClientConfig the block was made in (unused by the check). */
     public final Object config;
 
@@ -24,11 +25,6 @@ public final class a_2 implements H5.e_2 {
     /** Called by ktor with (response, continuation); the response is passed as it is. */
     @Override
     public Object invoke(Object response, Object continuation) {
-        return i(response, continuation);
-    }
-
-    @Override
-    public Object i(Object response, Object continuation) {
         HttpResponse httpResponse = (HttpResponse) response;
         Boolean expectSuccess = httpResponse.getCall().getAttributes().getOrNull(HttpCallValidatorKt.getExpectSuccessAttributeKey());
         if (expectSuccess == null || !expectSuccess) {

@@ -2,7 +2,9 @@
 // (scope, parameters) -> the context given at construction (kind 0: as Application, 1: as Context).
 package z6;
 
-public final class a_2 implements H5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
 
@@ -12,7 +14,7 @@ public final class a_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         if (kind == 0) {
             return (android.app.Application) context;
         }

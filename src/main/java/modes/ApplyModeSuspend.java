@@ -6,9 +6,10 @@ import model.LanguageOption;
 import app.prefs.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The home swap: saves the current target as the home source language and the source as target. */
-public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
+public final class ApplyModeSuspend extends A5.j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final T.Z_2 source;
     public final T.Z_2 target;
@@ -22,7 +23,7 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ApplyModeSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -38,7 +39,7 @@ public final class ApplyModeSuspend extends A5.j_2 implements H5.e_2 {
             label = 1;
             String sourceTag = ((LanguageOption) source.getValue()).tag;
             String targetTag = ((LanguageOption) target.getValue()).tag;
-            H5.e_2 swap = (preferences, continuation) -> {
+            Function2 swap = (preferences, continuation) -> {
                 ((B1.c_2) preferences).d(SettingKeys.secondarySourceKey, targetTag);
                 ((B1.c_2) preferences).d(SettingKeys.secondaryTargetKey, sourceTag);
                 return kotlin.Unit.INSTANCE;

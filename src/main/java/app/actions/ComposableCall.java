@@ -6,9 +6,10 @@ import app.floating.content.AutoTranslateContent;
 import T.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Calls one of two screen composables again with the stored change flags.
-public final class ComposableCall implements H5.e_2 {
+public final class ComposableCall implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
 
@@ -18,7 +19,7 @@ public final class ComposableCall implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();

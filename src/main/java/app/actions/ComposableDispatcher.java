@@ -14,12 +14,13 @@ import T.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks one of four composables. The three Object fields change type with it, so each
  * constructor must pair them correctly.
  */
-public final class ComposableDispatcher implements H5.e_2 {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed;
     public final Object $content;
@@ -38,7 +39,7 @@ public final class ComposableDispatcher implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();

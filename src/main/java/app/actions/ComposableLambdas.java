@@ -10,8 +10,9 @@ import T.q_2;
 import m0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdas implements H5.e_2 {
+public final class ComposableLambdas implements Function2<Object, Object, Object> {
     public final int kind;
 
     public static final ComposableLambdas Primary = new ComposableLambdas(0);
@@ -22,7 +23,7 @@ public final class ComposableLambdas implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 final q_2 composer = (q_2) obj;

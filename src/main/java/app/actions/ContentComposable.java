@@ -9,11 +9,12 @@ import f0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four composables. Variant 3 and any unknown value fall through to ErrorDialog.
  */
-public final class ContentComposable implements H5.e_2 {
+public final class ContentComposable implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed;
     public final Function0 $content;
@@ -27,7 +28,7 @@ public final class ContentComposable implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         T.q_2 composer = (T.q_2) composerArg;
         ((Number) changedArg).intValue();

@@ -9,9 +9,10 @@ import app.language.LocaleToggleEmitter;
 import app.model.ColorValue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The capture row's swap: the target becomes the source language and the source the target. */
-public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
+public final class ApplyLanguageSuspend extends A5.j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Z_2 sourceState;
     public final Z_2 targetState;
@@ -26,7 +27,7 @@ public final class ApplyLanguageSuspend extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ApplyLanguageSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

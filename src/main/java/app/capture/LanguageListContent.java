@@ -17,11 +17,13 @@ import model.LanguageOption;
 
 import theme.AppTypography;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws one of two icons, depending on the current selection. Any other mode passes state
  * and selectedState to p0_2.a together with AppTypography.typography.
  */
-public final class LanguageListContent implements H5.e_2 {
+public final class LanguageListContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object selectedState;
     public final Object state;
@@ -33,7 +35,7 @@ public final class LanguageListContent implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 T.q_2 composerInfo = (T.q_2) obj;
@@ -97,7 +99,7 @@ public final class LanguageListContent implements H5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerInfo2.x()) {
                     composerInfo2.L();
                 } else {
-                    p0_2.a((Q.G_2) this.state, null, AppTypography.typography, (H5.e_2) this.selectedState, composerInfo2, 390);
+                    p0_2.a((Q.G_2) this.state, null, AppTypography.typography, (Function2) this.selectedState, composerInfo2, 390);
                 }
                 break;
         }

@@ -6,11 +6,12 @@ import android.media.projection.MediaProjectionManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gets the screen capture consent intent from MediaProjectionManager and passes it to launcher.a.
  */
-public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
+public final class RequestScreenCapture extends A5.j_2 implements Function2<Object, Object, Object> {
     public final c.f_2 launcher;
     public final MediaProjectionManager projectionManager;
 
@@ -21,7 +22,7 @@ public final class RequestScreenCapture extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RequestScreenCapture request = (RequestScreenCapture) m((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.p(unit);

@@ -5,13 +5,14 @@ import android.content.Context;
 import T.Z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm dialog's download: closes the dialog, shows the loading dialog while the models of
  * both languages download, then turns on-device translation on; a failed download shows the
  * failure dialog instead.
  */
-public final class RunTranslation extends A5.j_2 implements H5.e_2 {
+public final class RunTranslation extends A5.j_2 implements Function2<Object, Object, Object> {
     public final TranslateViewModel viewModel;
     public final Context context;
     public final Z_2 sourceState;
@@ -28,7 +29,7 @@ public final class RunTranslation extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((RunTranslation) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

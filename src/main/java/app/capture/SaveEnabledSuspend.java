@@ -3,11 +3,12 @@ package app.capture;
 import settings.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the enabled flag under enabledKey into the preferences object held in collector.
  */
-public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
+public final class SaveEnabledSuspend extends A5.j_2 implements Function2<Object, Object, Object> {
     public Object collector;
     public final boolean enabled;
 
@@ -17,7 +18,7 @@ public final class SaveEnabledSuspend extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaveEnabledSuspend suspend = (SaveEnabledSuspend) m((B1.c_2) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);

@@ -3,12 +3,13 @@ package app.capture;
 import settings.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the language tag and country name into the preferences object held in collector, the tag
  * first, both within one p call.
  */
-public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
+public final class SaveLanguageSuspend extends A5.j_2 implements Function2<Object, Object, Object> {
     public Object collector;
     public final String countryName;
     public final String languageTag;
@@ -20,7 +21,7 @@ public final class SaveLanguageSuspend extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaveLanguageSuspend suspend = (SaveLanguageSuspend) m((B1.c_2) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.p(unit);

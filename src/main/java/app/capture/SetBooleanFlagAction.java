@@ -3,12 +3,13 @@ package app.capture;
 import app.settings.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This step runs against a B1.c_2 preferences object and stores Boolean.TRUE under
  * SettingKeys.captureActive.
  */
-public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
+public final class SetBooleanFlagAction extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -17,7 +18,7 @@ public final class SetBooleanFlagAction extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         SetBooleanFlagAction setBooleanFlagAction = (SetBooleanFlagAction) m((B1.c_2) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setBooleanFlagAction.p(unit);

@@ -7,12 +7,13 @@ import T.Z_2;
 import model.LanguageOption;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The on-device switch: off saves false; on saves true when the models of both languages are
  * downloaded, else shows the confirm dialog that offers to download them.
  */
-public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
+public final class ToggleLanguageSuspend extends A5.j_2 implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final TranslateViewModel viewModel;
     public final Z_2 sourceState;
@@ -31,7 +32,7 @@ public final class ToggleLanguageSuspend extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ToggleLanguageSuspend) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

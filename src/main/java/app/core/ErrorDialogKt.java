@@ -7,6 +7,7 @@ import app.effects.DismissEffect;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows FloatingResultWindow.message in a padded box and runs DismissEffect beside it.
@@ -70,7 +71,7 @@ public abstract class ErrorDialogKt {
         effectRemembered = new DismissEffect(coroutineScope, onDismiss, null);
         composer.a0(effectRemembered);
       }
-      H5.e_2 effect = (H5.e_2) effectRemembered;
+      Function2 effect = (Function2) effectRemembered;
       composer.p(false);
       T.d.f(effect, composer, unit);
       resultModifier = companion;

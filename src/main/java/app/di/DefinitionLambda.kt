@@ -23,8 +23,8 @@ import translation2.Translator
 import y4.RemoteClient
 
 /** Builds the Koin definitions of AppModule (kinds 11 to 22, as SetupBlock numbers them). */
-class DefinitionLambda(private val kind: Int) : H5.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+class DefinitionLambda(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Scope
         return when (kind) {
             11 -> GoogleTranslator(httpClient())

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** The status message's effect: on the message's scope, waits a second, then runs onDismiss. */
-class DismissEffect(private val scope: CoroutineScope, private val onDismiss: () -> Any?, continuation: Continuation<Any?>?) : H5.e_2 {
-    override fun i(effectScope: Any?, continuation: Any?): Any? {
+class DismissEffect(private val scope: CoroutineScope, private val onDismiss: () -> Any?, continuation: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
         scope.launch { delayAndInvoke { onDismiss() } }
         return Unit
     }

@@ -4,11 +4,12 @@ import app.preferences.SettingKeys;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets flagKey to false and writes no other key.
  */
-public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
+public final class DismissEmitter extends A5.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public DismissEmitter(int arity, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class DismissEmitter extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DismissEmitter) m((B1.c_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 

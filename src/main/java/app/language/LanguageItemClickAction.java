@@ -5,12 +5,13 @@ import android.content.Context;
 import app.model.ColorValue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A tap on a language row: saves the language for the side being picked (source: LocaleEmitter,
  * target: LocaleToggleEmitter; the page picks the key), then goes back.
  */
-public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
+public final class LanguageItemClickAction extends A5.j_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final M1.G_2 navController;
@@ -29,7 +30,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((LanguageItemClickAction) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -43,7 +44,7 @@ public final class LanguageItemClickAction extends A5.j_2 implements H5.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            H5.e_2 save = selectFor ? new LocaleEmitter(mode, language, null) : new LocaleToggleEmitter(mode, language, null);
+            Function2 save = selectFor ? new LocaleEmitter(mode, language, null) : new LocaleToggleEmitter(mode, language, null);
             Object edited = h4.e_2.a(context).n.e(save, this);
             if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;

@@ -19,6 +19,7 @@ import com.minonor.screentranslate.R;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y.S_2;
 import y.T_2;
@@ -27,7 +28,7 @@ import y.T_2;
  * Row label for one language. It shows the name in the display locale, then a dimmer second text
  * built from the language's name in its own locale.
  */
-public final class LanguageItemLabel implements H5.e_2 {
+public final class LanguageItemLabel implements Function2<Object, Object, Object> {
     public final ColorValue $locale;
     public final Z_2 $displayLocale;
     public final int mode;
@@ -43,7 +44,7 @@ public final class LanguageItemLabel implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String string;
         T.q_2 composer = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes TextFieldComposables.TextField with the arguments it last ran with. */
-public final class LanguageScreenArgs implements H5.e_2 {
+public final class LanguageScreenArgs implements Function2<Object, Object, Object> {
     private final String value;
     private final Function1 onValueChange;
     private final Modifier modifier;
@@ -64,7 +64,7 @@ public final class LanguageScreenArgs implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TextFieldComposables.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, placeholder, leadingContent, trailingContent, (T.q_2) composer, T.d.W(changed | 1),

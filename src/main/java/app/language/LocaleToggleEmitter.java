@@ -6,12 +6,13 @@ import app.preferences.SettingKeys;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the chosen locale's language tag under secondaryLanguageKey when mode is 0. Any other
  * mode stores it under secondaryAltLanguageKey.
  */
-public final class LocaleToggleEmitter extends A5.j_2 implements H5.e_2 {
+public final class LocaleToggleEmitter extends A5.j_2 implements Function2<Object, Object, Object> {
     public final ColorValue $locale;
     public Object L$0;
     public final int value;
@@ -23,7 +24,7 @@ public final class LocaleToggleEmitter extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LocaleToggleEmitter) m((B1.c_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 

@@ -2,8 +2,10 @@ package app.language;
 
 import app.core.NavigationHost;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the language screen with the arguments it last ran with. */
-public final class NavigationHostRestart implements H5.e_2 {
+public final class NavigationHostRestart implements Function2<Object, Object, Object> {
     public final M1.G_2 navController;
     public final int selectedIndex;
     public final boolean isEnabled;
@@ -20,7 +22,7 @@ public final class NavigationHostRestart implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         NavigationHost.NavigationHostScreen(navController, selectedIndex, isEnabled, viewModel, (T.q_2) composer,
                 T.d.W(changed | 1));
         return kotlin.Unit.INSTANCE;

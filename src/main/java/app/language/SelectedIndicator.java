@@ -9,12 +9,13 @@ import T.Z_2;
 import app.model.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing mark for one row. It is drawn only when this row's locale equals the current selection
  * for its mode.
  */
-public final class SelectedIndicator implements H5.e_2 {
+public final class SelectedIndicator implements Function2<Object, Object, Object> {
     public final Z_2 $primaryLocale;
     public final Z_2 $primaryAlt;
     public final Z_2 $fallbackAlt;
@@ -36,7 +37,7 @@ public final class SelectedIndicator implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.q_2 $composer$iv = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer$iv.x()) {
             $composer$iv.L();

@@ -7,7 +7,7 @@ import com.minonor.screentranslate.R;
 import kotlin.jvm.functions.Function2;
 
 /** Top bar of the language screen: a close button that goes back, and which side is being picked. */
-public final class TopBarContent implements H5.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final boolean selectFor;
     public final M1.G_2 navController;
 
@@ -17,7 +17,7 @@ public final class TopBarContent implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.q_2 c = (T.q_2) composer;
         String title = J2.t4_2.a(selectFor ? R.string.language_select_source : R.string.language_select_target, c);
         Function2<Object, Object, Object> titleContent = (cc, ch) -> {

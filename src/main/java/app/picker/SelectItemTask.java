@@ -6,9 +6,10 @@ import app.crop.SetupCoroutine;
 import app.theme.ColorSpec;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** A row of the text-layout mode sheet: saves the mode, then hides the sheet. */
-public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
+public final class SelectItemTask extends A5.j_2 implements Function2<Object, Object, Object> {
     public final Q.I1_2 sheetState;
     public final Context context;
     public final ColorSpec spec;
@@ -22,7 +23,7 @@ public final class SelectItemTask extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SelectItemTask) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

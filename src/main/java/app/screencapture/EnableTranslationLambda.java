@@ -6,18 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that re-enables capture and redraws the controls.
  */
-public final class EnableTranslationLambda extends A5.j_2 implements H5.e_2 {
+public final class EnableTranslationLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public EnableTranslationLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         EnableTranslationLambda lambda = (EnableTranslationLambda) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.p(unit);

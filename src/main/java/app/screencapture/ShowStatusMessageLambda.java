@@ -12,11 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows a fixed string in the floating result window and disables capture.
  */
-public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
+public final class ShowStatusMessageLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public final ScreenCaptureService mService;
 
@@ -26,7 +27,7 @@ public final class ShowStatusMessageLambda extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it once with unit.
         ShowStatusMessageLambda lambda = (ShowStatusMessageLambda) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -12,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a fixed string in the floating result window, then disables capture. It differs from
  * ShowStatusMessageLambda only in the resource.
  */
-public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
+public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public final ScreenCaptureService mService;
 
@@ -27,7 +28,7 @@ public final class ShowStatusMessageLambdaTwo extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, run once with unit.
         ShowStatusMessageLambdaTwo lambda = (ShowStatusMessageLambdaTwo) m((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

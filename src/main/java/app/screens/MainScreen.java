@@ -21,6 +21,7 @@ import app.ui.home.ScreenContent;
 import com.minonor.screentranslate.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -68,7 +69,7 @@ public abstract class MainScreen {
             ((T.q_2) c).p(false);
             return kotlin.Unit.INSTANCE;
         };
-        H5.e_2 tabBar = (c, ch) -> {
+        Function2 tabBar = (c, ch) -> {
             Layouts.row((T.q_2) c, null, (kotlin.jvm.functions.Function3) (rowScope, cc, cch) -> {
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;

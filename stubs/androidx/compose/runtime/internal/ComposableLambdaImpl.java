@@ -4,8 +4,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements H5.e_2,
-        kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
@@ -39,13 +38,8 @@ public class ComposableLambdaImpl implements H5.e_2,
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return call((Composer) composer, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
-        return i(composer, changed);
+        return call((Composer) composer, composer, changed);
     }
 
     @Override

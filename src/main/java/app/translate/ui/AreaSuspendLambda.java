@@ -3,12 +3,13 @@ package app.translate.ui;
 import prefs.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes "area" under SettingKeys.displayModeKey through the bound collector. MaskSuspendLambda
  * writes "mask" to the same key.
  */
-public final class AreaSuspendLambda extends A5.j_2 implements H5.e_2 {
+public final class AreaSuspendLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public Object collector;
 
@@ -17,7 +18,7 @@ public final class AreaSuspendLambda extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
         AreaSuspendLambda lambda = (AreaSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

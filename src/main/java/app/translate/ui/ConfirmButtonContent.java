@@ -7,6 +7,7 @@ import app.core.RestartIconKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A settings screen's reset button (kind 0: the floating ball's sizes, 1: the translation display
@@ -35,11 +36,11 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
             return save(new StyleSetupCoroutine(2, null));
         };
         Q.x0_2.d(reset, null, true, null, null,
-                (H5.e_2) (c, flags) -> Q.a0_2.emit(RestartIconKt.getRestartIcon(), null, null, (T.q_2) c), composer, 0, 30);
+                (Function2) (c, flags) -> Q.a0_2.emit(RestartIconKt.getRestartIcon(), null, null, (T.q_2) c), composer, 0, 30);
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object save(H5.e_2 edit) {
+    private Object save(Function2 edit) {
         return T5.A_2.t(scope, null, null, new SaveJob(context, edit, null, null), 3);
     }
 }

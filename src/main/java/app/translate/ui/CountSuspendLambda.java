@@ -3,8 +3,9 @@ package app.translate.ui;
 import prefs.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
+public final class CountSuspendLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public final float count;
     public Object collector;
@@ -15,7 +16,7 @@ public final class CountSuspendLambda extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         CountSuspendLambda lambda = (CountSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);

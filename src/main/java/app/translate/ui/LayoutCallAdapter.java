@@ -5,11 +5,13 @@ import app.screens.AutoTranslateSettingsScreen;
 import app.screens.FloatingBallSettingsScreen;
 import app.screens.FullscreenTranslateSettingsScreen;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of four screens by index. Any index other than 0, 1 or 2, including negatives,
  * renders FourthScreen.
  */
-public final class LayoutCallAdapter implements H5.e_2 {
+public final class LayoutCallAdapter implements Function2<Object, Object, Object> {
 
     public final int index;
     public final M1.G_2 content;
@@ -22,7 +24,7 @@ public final class LayoutCallAdapter implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int index = this.index;
         // Throws ClassCastException unless the first argument is a T.q_2.
         T.q_2 composer = (T.q_2) composerObj;

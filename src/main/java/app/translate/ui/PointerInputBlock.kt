@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The preview's touch: in area mode the area boxes fade while a finger is down, showing what lies under them. */
-class PointerInputBlock(private val mode: T.Z_2, private val areaFlag: T.Z_2, completion: Continuation<Any?>?) : H5.e_2 {
-    override fun i(scope: Any?, continuation: Any?): Any? {
+class PointerInputBlock(private val mode: T.Z_2, private val areaFlag: T.Z_2, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val gestures: suspend () -> Unit = {
             (scope as PointerInputScope).awaitPointerEventScope {
                 while (true) {

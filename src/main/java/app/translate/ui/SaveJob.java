@@ -3,18 +3,19 @@ package app.translate.ui;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block that saves one setting: runs its edit block through the settings store's edit and,
  * when given a state, sets it to false once the edit is written.
  */
-public class SaveJob extends A5.j_2 implements H5.e_2 {
+public class SaveJob extends A5.j_2 implements Function2<Object, Object, Object> {
     private final Context context;
-    private final H5.e_2 edit;
+    private final Function2 edit;
     private final T.Z_2 state;
     private int label;
 
-    public SaveJob(Context context, H5.e_2 edit, T.Z_2 state, Continuation completion) {
+    public SaveJob(Context context, Function2 edit, T.Z_2 state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.edit = edit;
@@ -22,7 +23,7 @@ public class SaveJob extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveJob) m(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

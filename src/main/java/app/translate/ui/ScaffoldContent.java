@@ -11,6 +11,8 @@ import app.capture.SettingsContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits the body inside innerPadding: one node whose children are two s0_2.b calls, the first
  * holding FirstCardContent and the second SettingsContent.
@@ -101,7 +103,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 rememberedValue = new PointerInputBlock(titleState, contentState, null);
                 composer.a0((Object) rememberedValue);
             }
-            H5.e_2 content = (H5.e_2) rememberedValue;
+            Function2 content = (Function2) rememberedValue;
             composer.p(false);
             f0.q_2 boundsModifier = y0.v_2.a(contentModifier, unit, content);
             s0_2.b(boundsModifier, null, null, 0.0F, null, b0.f_2.b(-616277364, new YoyoCardComposable(context, titleState, firstSharedState, contentState, secondSharedState, thirdSharedState, fourthSharedState), composer), composer, 196608);

@@ -21,11 +21,13 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId picks what i draws: 0 and 1 draw a dialog, any other value draws the language label.
  * The three Object fields change type with it, so every caller must match the casts of its case.
  */
-public final class ScreenContent implements H5.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final int switchId;
 
@@ -47,7 +49,7 @@ public final class ScreenContent implements H5.e_2 {
     }
 
     @Override
-    public final Object i(final Object composer, final Object otherComposer) {
+    public final Object invoke(final Object composer, final Object otherComposer) {
         switch (switchId) {
             case 0:
                 final T.q_2 $composer = (T.q_2) composer;

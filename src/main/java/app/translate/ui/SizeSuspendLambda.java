@@ -3,11 +3,12 @@ package app.translate.ui;
 import prefs.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured size as a boxed Float under SettingKeys.sizeKey through the bound collector.
  */
-public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
+public final class SizeSuspendLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public final float size;
     public Object collector;
@@ -18,7 +19,7 @@ public final class SizeSuspendLambda extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
         SizeSuspendLambda lambda = (SizeSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

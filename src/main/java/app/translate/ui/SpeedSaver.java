@@ -3,11 +3,12 @@ package app.translate.ui;
 import app.prefs.App;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the read-aloud speed in the given preferences.
  */
-public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
+public final class SpeedSaver extends A5.j_2 implements Function2<Object, Object, Object> {
 
     public Object pendingValue;
 
@@ -18,7 +19,7 @@ public final class SpeedSaver extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         // This goes through m, so the collector is held by a fresh copy and this instance never
         // sets its own pendingValue.
         return ((SpeedSaver) m((B1.c_2) collector, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);

@@ -3,8 +3,9 @@ package app.translate.ui;
 import settings.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
+public final class StyleSetupCoroutine extends A5.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
 
     public StyleSetupCoroutine(int arity, Continuation continuation) {
@@ -12,7 +13,7 @@ public final class StyleSetupCoroutine extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object edit, Object continuation) {
+    public final Object invoke(Object edit, Object continuation) {
         // Binds a fresh copy to the edit receiver and runs its body at once. The body never
         // suspends, so kotlin.Unit.INSTANCE is always returned.
         StyleSetupCoroutine coroutine = (StyleSetupCoroutine) this.m((B1.c_2) edit, (Continuation) continuation);

@@ -3,12 +3,13 @@ package app.translate.ui;
 import prefs.SettingKeys;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the captured weight as a boxed Float under SettingKeys.weightKey through the bound
  * collector.
  */
-public final class WeightSuspendLambda extends A5.j_2 implements H5.e_2 {
+public final class WeightSuspendLambda extends A5.j_2 implements Function2<Object, Object, Object> {
 
     /**
      * Stored unchanged; no rounding or range check is applied.
@@ -22,7 +23,7 @@ public final class WeightSuspendLambda extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object i(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         // Throws ClassCastException unless the first argument is a B1.c_2.
         WeightSuspendLambda lambda = (WeightSuspendLambda) m((B1.c_2) collector, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
