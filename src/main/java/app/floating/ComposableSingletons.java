@@ -5,11 +5,11 @@ import app.core.FloatingCloseButtonKt;
 import app.core.ResultOverlayKt;
 import app.ui.actions.FloatingWindowAction;
 import kotlin.jvm.functions.Function0;
-import app.ui.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;
 import app.ui.surface.FloatingSurface;
-import app.ui.types.Unit;
+import kotlin.Unit;
 
 /**
  * Six shared instances. Kinds 0, 2 and 4 draw a control with a remembered click action. Kinds 1, 3
@@ -52,7 +52,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -63,7 +63,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -80,7 +80,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -91,7 +91,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
@@ -108,7 +108,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             // Handles kind 5 and any unlisted kind. lambdaTop wraps LAMBDA_4, so this draws the
             // close button inside a surface.
@@ -119,7 +119,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

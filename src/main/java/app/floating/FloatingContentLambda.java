@@ -3,14 +3,14 @@ package app.floating;
 import app.capture.TranslateActionRunner;
 import app.core.ErrorDialogKt;
 import kotlin.jvm.functions.Function0;
-import app.ui.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.host.CompositionLocals;
 import app.ui.host.FloatingComposeView;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;
 import app.ui.surface.FloatingSurface;
-import app.ui.types.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -51,7 +51,7 @@ public final class FloatingContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) composerObj;
@@ -74,7 +74,7 @@ public final class FloatingContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerObj;
@@ -83,7 +83,7 @@ public final class FloatingContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

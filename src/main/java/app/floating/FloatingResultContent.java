@@ -2,12 +2,12 @@ package app.floating;
 
 import app.core.FloatingIconButtonKt;
 import kotlin.jvm.functions.Function0;
-import app.ui.function.Function1;
-import app.ui.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.host.FloatingComposeView;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;
-import app.ui.types.Unit;
+import kotlin.Unit;
 import app.ui.actions.FloatingWindowAction;
 
 /**
@@ -65,6 +65,6 @@ public final class FloatingResultContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

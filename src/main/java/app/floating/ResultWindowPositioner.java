@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.graphics.Rect;
 
 import app.di.TranslationState;
-import app.ui.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.host.FloatingComposeView;
-import app.ui.types.Unit;
+import kotlin.Unit;
 import app.ui.unit.IntSize;
 import app.window.control.WindowControl;
 import app.window.registry.WindowRegistry;
@@ -62,6 +62,6 @@ public final class ResultWindowPositioner implements Function1 {
             }
         }
 
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }
