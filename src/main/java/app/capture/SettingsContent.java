@@ -46,6 +46,8 @@ import y.U_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 // Card content: mode 0 shows the language row and the capture button,
 // mode 1 shows the overlay display settings.
@@ -500,7 +502,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             float opacity = ((Number) translateState.getValue()).floatValue();
                             // The slider runs from 0.2 to 1.0, so opacity can never be set below
                             // 0.2.
-                            N5.d opacityRange = new N5.d(0.2F, 1.0F);
+                            ClosedFloatingPointRange<Float> opacityRange = RangesKt.rangeTo(0.2F, 1.0F);
                             composer.Q(-1593063377);
                             // The handler is rebuilt when owner or context reports a change.
                             // Opacity uses FloatActionHandler index 4 and font size uses 5 at 650.
@@ -731,7 +733,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             // from permissionLauncher at 606.
                             float fontSize = ((Number) ((Z_2) fitMode).getValue()).floatValue();
                             // The fixed size can be set from 5 to 35.
-                            N5.d fontSizeRange = new N5.d(5.0F, 35.0F);
+                            ClosedFloatingPointRange<Float> fontSizeRange = RangesKt.rangeTo(5.0F, 35.0F);
                             f0.q_2 sliderPadding = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 2);
                             composer.Q(1263773021);
                             boolean fontSizeChanged = composer.h(owner) | composer.h(context);

@@ -27,7 +27,7 @@ public abstract class LogPrinter {
         if (message == null) {
             text = stackTraceToString(throwable);
         } else {
-            text = message.concat(Q5.h.b("\n                " + stackTraceToString(throwable) + "\n                "));
+            text = message.concat(kotlin.text.StringsKt.trimIndent("\n                " + stackTraceToString(throwable) + "\n                "));
         }
         Intrinsics.checkNotNull(text);
         // Example: 9500 characters give two 4000-character entries and a 1500-character rest;

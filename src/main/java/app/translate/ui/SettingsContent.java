@@ -17,6 +17,8 @@ import com.minonor.screentranslate.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * switchId 0 renders the slider card content, any other value the screen body.
@@ -110,7 +112,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     A2_2.b(speedLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H2_2) $composer.k(typographyLocal)).k, $composer, 0, 0, n0);
                     // Speed reads confirmTextStr, and its slider spans 20 to 100.
                     final float value = ((Number) this.confirmTextStr.getValue()).floatValue();
-                    final N5.d speedRange = new N5.d(20.0f, 100.0f);
+                    final ClosedFloatingPointRange<Float> speedRange = RangesKt.rangeTo(20.0f, 100.0f);
                     // Each Q(key) is matched by the p(false) that follows the handler lookup.
                     $composer.Q(955976612);
                     // The single | means h is called for both scope and context on every pass,
@@ -150,7 +152,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // Tone reads closeTextStr on a 0.2 to 1.0 scale, unlike the 20 to 100 speed
                     // slider.
                     final float floatValue = ((Number) this.closeTextStr.getValue()).floatValue();
-                    final N5.d toneRange = new N5.d(0.2f, 1.0f);
+                    final ClosedFloatingPointRange<Float> toneRange = RangesKt.rangeTo(0.2f, 1.0f);
                     $composer.Q(956002983);
                     // Same caching as the speed handler. FloatActionHandler gets 2 here, 1 for
                     // speed and 3 for volume.
@@ -187,7 +189,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     A2_2.b(volumeLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((H2_2) $composer.k(typographyLocal)).k, $composer, 0, 0, n0);
                     // Volume reads volumeState, and its slider spans 8 to 90.
                     final float floatValue2 = ((Number) this.volumeState.getValue()).floatValue();
-                    final N5.d volumeRange = new N5.d(8.0f, 90.0f);
+                    final ClosedFloatingPointRange<Float> volumeRange = RangesKt.rangeTo(8.0f, 90.0f);
                     $composer.Q(956029513);
                     final boolean changedInstance3 = $composer.h(this.scope) | $composer.h(this.context);
                     Object cached3 = $composer.G();
