@@ -22,7 +22,7 @@ import app.ui.home.MainViewModel;
 import app.language.LanguageViewModel;
 import app.manga.MangaModeHandler;
 import app.model.ValueHolder;
-import tuple.ValuePair;
+import kotlin.Pair;
 import app.modules.AppModules;
 import scan.TextScanner;
 import app.settings.SettingsViewModel;
@@ -110,15 +110,15 @@ public final class SetupBlock implements Function1<Object, Object> {
                 drawScope.a();
                 return unit;
             case 2:
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Cases 2, 3 and 20 all return the second element and case 19 the first. They stay
                 // separate numbers because callers pick them by kind.
-                return pair.second;
+                return pair.getSecond();
             case 3:
-                ValuePair pair2 = (ValuePair) obj;
+                Pair pair2 = (Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
-                return pair2.second;
+                return pair2.getSecond();
             case 4:
                 String s = String.valueOf(((Boolean) obj).booleanValue());
                 // Logs the boolean's text only when logging is enabled and minLevel is at most 6.
@@ -255,13 +255,13 @@ public final class SetupBlock implements Function1<Object, Object> {
                 sb.append(value);
                 return sb.toString();
             case 19:
-                ValuePair pair3 = (ValuePair) obj;
+                Pair pair3 = (Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair3, "it");
-                return pair3.first;
+                return pair3.getFirst();
             case 20:
-                ValuePair pair4 = (ValuePair) obj;
+                Pair pair4 = (Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair4, "it");
-                return pair4.second;
+                return pair4.getSecond();
             case 21:
                 ValueHolder holder = (ValueHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "it");

@@ -25,7 +25,7 @@ import support.TextBlocks;
 import translation.TextBlockBounds;
 import translation.TranslateTextBlock;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 /**
  * Merges recognized text blocks that belong together. Type 0 checks alignment, height and width.
@@ -137,15 +137,15 @@ public final class TextBlockMerger implements MangaModeHandler {
                             boolean verticallyNear = Math.abs(current.rect.top - other.rect.bottom) <= f || Math.abs(other.rect.top - current.rect.bottom) <= f;
 
                             // Order the pair so that the higher block comes first
-                            ValuePair pair;
+                            Pair pair;
                             // Equal tops put other in the upper slot.
                             if (current.rect.top >= other.rect.top) {
-                                pair = new ValuePair(other, current);
+                                pair = new Pair(other, current);
                             } else {
-                                pair = new ValuePair(current, other);
+                                pair = new Pair(current, other);
                             }
-                            TranslateTextBlock upperBg = (TranslateTextBlock) pair.first;
-                            TranslateTextBlock lowerBg = (TranslateTextBlock) pair.second;
+                            TranslateTextBlock upperBg = (TranslateTextBlock) pair.getFirst();
+                            TranslateTextBlock lowerBg = (TranslateTextBlock) pair.getSecond();
 
                             Integer upperMaxWidth = null;
                             // Lines without a rect count as width 0, and a block with no lines
