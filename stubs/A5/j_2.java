@@ -21,11 +21,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(value, completion);
+        return m(value, completion);
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) m(null, completion);
+        return m(null, completion);
     }
 }

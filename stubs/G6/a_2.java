@@ -31,13 +31,11 @@ public final class a_2 {
         this.definition = definition;
         this.kind = kind;
         this.f = Collections.emptyList();
-        Function2<Scope, ParametersHolder, Object> realDefinition =
-                (scope, parameters) -> definition.invoke(scope, parameters);
         this.real = new BeanDefinition<Object>(
                 scopeQualifier,
                 P6.a_2.kclass(primaryType),
                 qualifier,
-                realDefinition,
+                (Function2<Scope, ParametersHolder, Object>) definition,
                 kind,
                 Collections.emptyList(),
                 (Boolean) null);

@@ -22,11 +22,7 @@ public final class h extends wrapper.Wrapped<SerialDescriptor> implements Serial
             e[index] = real.getElementName(index);
             f[index] = real.getElementDescriptor(index);
         }
-        SerialDescriptor[] params = typeParameters == null ? new SerialDescriptor[0] : typeParameters;
-        this.j = new SerialDescriptor[params.length];
-        for (int index = 0; index < params.length; index++) {
-            j[index] = params[index];
-        }
+        this.j = typeParameters == null ? new SerialDescriptor[0] : typeParameters.clone();
     }
 
     @Override
